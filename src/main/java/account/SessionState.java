@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Marker type for session states such as Authenticated and RestoreError.
+ */
+public interface SessionState {
+}

@@ -1,0 +1,61 @@
+package app.main;
+
+import account.RemoteConfigState;
+
+import async.TaskScope;
+
+import com.syvilix.qiuq.MainActivity;
+
+import core.Done;
+
+import coroutines.ResumeHandle;
+
+import runtime.MutableValue;
+
+import tasks.SuspendTask;
+
+import text.Texts;
+
+import util.Checks;
+
+/**
+ * Copies remote config content into the activity whenever it runs. It never suspends.
+ */
+public final class NoticeSyncEffect extends SuspendTask implements functions.ComposableFunction2 {
+    public final MainActivity activity;
+    public final MutableValue state;
+
+    public NoticeSyncEffect(MainActivity activity, MutableValue state, ResumeHandle continuation) { this.activity = activity; this.state = state; super(2, continuation); }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        NoticeSyncEffect noticeSyncEffect = (NoticeSyncEffect) create((ResumeHandle) obj2, scope);
+        Done unit = Done.INSTANCE;
+        noticeSyncEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+        MutableValue mutableValueState$delegate = state;
+        return new NoticeSyncEffect(activity, mutableValueState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value is a failure result.
+        Checks.throwOnFailure(obj);
+        String str = ((RemoteConfigState) state.getValue()).content;
+        Long version = ((RemoteConfigState) state.getValue()).version;
+        // Content is stored only if it is non-blank and has a version. Otherwise any earlier
+        // config on the activity is cleared.
+        if (str == null || Texts.isBlank(str) || version == null) {
+            activity.remoteConfig = null;
+        } else {
+            MainActivity mainActivity = activity;
+            mainActivity.remoteConfig = str;
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import account.AppViewModel;
+import account.UpdateDownloading;
+
+import actions.OrderAction;
+
+import com.syvilix.qiuq.data.remote.RechargeOrder;
+
+import core.Done;
+
+import dialogs.ErrorMessages;
+
+import functions.UiState;
+
+import orders.ComposeLayoutOps;
+
+import runtime.ComposeNodeOps;
+import runtime.ComposeScope;
+
+/**
+ * Draws one dialog or card chosen by kind. content must have the callback type that kind casts it
+ * to. The changed argument is ignored. flags is reused from construction on every redraw.
+ */
+public final class OrderScreenRenderer implements functions.ComposableFunction2 {
+    // selects which screen invoke() draws
+    public final int kind;
+    public final Object data;
+    public final UiState content;
+    public final int flags;
+
+    public OrderScreenRenderer(Object data, UiState content, int flags, int kind) { this.kind = kind; this.data = data; this.content = content; this.flags = flags; }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        ComposeScope composer2 = (ComposeScope) composer;
+        switch (kind) {
+            case 0: {
+                UpdateDownloading state = (UpdateDownloading) data;
+                ErrorMessages.downloadingDialog(state, (ViewModelAction) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                return Done.INSTANCE;
+            }
+            case 1: {
+                RechargeOrder order = (RechargeOrder) data;
+                ComposeLayoutOps.orderCard(order, (OrderAction) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                return Done.INSTANCE;
+            }
+            // Every kind other than 0 and 1 draws the order history.
+            default: {
+                ComposeLayoutOps.orderHistory((AppViewModel) data, (LoadOrdersTask) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.main;
+
+import async.TaskScope;
+
+import com.syvilix.qiuq.MainActivity;
+
+import core.Done;
+
+import coroutines.ResumeHandle;
+
+import runtime.MutableValue;
+
+import tasks.SuspendTask;
+
+import util.Checks;
+
+/**
+ * Effect body that never suspends. Each invoke builds a fresh copy bound to the given continuation
+ * and runs it at once.
+ */
+public final class PermissionCheckEffect extends SuspendTask implements functions.ComposableFunction2 {
+    public final boolean resetOnClose;
+    public final MainActivity activity;
+    public final MutableValue state;
+
+    public PermissionCheckEffect(boolean resetOnClose, MainActivity activity, MutableValue state, ResumeHandle continuation) { this.resetOnClose = resetOnClose; this.activity = activity; this.state = state; super(2, continuation); }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        PermissionCheckEffect permissionCheckEffect = (PermissionCheckEffect) create((ResumeHandle) obj2, scope);
+        Done unit = Done.INSTANCE;
+        permissionCheckEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+        // The scope argument is unused. Only the captured fields carry over.
+        MainActivity mainActivity = this.activity;
+        MutableValue mutableValueState$delegate = state;
+        return new PermissionCheckEffect(resetOnClose, mainActivity, mutableValueState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        // The monitor is stopped only if resetOnClose is set and it is not already stopped. This
+        // avoids a redundant stop and flag write.
+        if (resetOnClose && !activity.stopped) {
+            activity.stopMonitor();
+            state.setValue(Boolean.FALSE);
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.main;
+
+import core.Done;
+
+import dialogs.ErrorMessages;
+
+import runtime.ComposeNodeOps;
+import runtime.ComposeScope;
+
+/**
+ * Draws the placeholder. kind is not a branch selector; it is passed on as the flags value,
+ * combined with 1.
+ */
+public final class ScreenFallback implements functions.ComposableFunction2 {
+    public final int kind;
+
+    public ScreenFallback(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeScope composer2 = (ComposeScope) composer;
+        ErrorMessages.placeholder(ComposeNodeOps.updateFlags(kind | 1), composer2);
+        return Done.INSTANCE;
+    }
+}

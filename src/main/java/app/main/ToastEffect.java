@@ -1,0 +1,62 @@
+package app.main;
+
+import account.RemoteConfigState;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import async.TaskScope;
+
+import com.syvilix.qiuq.MainActivity;
+
+import core.Done;
+
+import coroutines.ResumeHandle;
+
+import runtime.MutableValue;
+
+import tasks.SuspendTask;
+
+import text.Texts;
+
+import util.Checks;
+
+/**
+ * Shows a remote-config error as a long toast. Each invoke runs a fresh copy immediately, without
+ * suspending.
+ */
+public final class ToastEffect extends SuspendTask implements functions.ComposableFunction2 {
+    public final MainActivity activity;
+    public final Context context;
+    public final MutableValue state;
+
+    public ToastEffect(MainActivity activity, Context context, MutableValue state, ResumeHandle continuation) { this.activity = activity; this.context = context; this.state = state; super(2, continuation); }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        ToastEffect toastEffect = (ToastEffect) create((ResumeHandle) obj2, scope);
+        Done unit = Done.INSTANCE;
+        toastEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+        MutableValue mutableValueState$delegate = state;
+        return new ToastEffect(activity, context, mutableValueState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        String str = ((RemoteConfigState) state.getValue()).error;
+        // A null or blank error leaves remoteConfig untouched and shows no toast. A real error
+        // clears the stored config before the toast appears.
+        if (str != null && !Texts.isBlank(str)) {
+            activity.remoteConfig = null;
+            Toast.makeText(context, str, 1).show();
+        }
+        return Done.INSTANCE;
+    }
+}

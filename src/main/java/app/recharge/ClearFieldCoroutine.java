@@ -1,0 +1,39 @@
+package app.recharge;
+
+import E.d0_2;
+
+/**
+ * 协程块：将状态置为空字符串。
+ */
+public final class ClearFieldCoroutine extends V1.i_2 implements b2.e_2 {
+    public final d0_2 state;
+
+    public ClearFieldCoroutine(d0_2 state, T1.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object target, Object source) {
+        l2.w_2 coroutineScope = (l2.w_2) target;
+        ClearFieldCoroutine clearFieldCoroutine = (ClearFieldCoroutine) l((T1.d_2) source, coroutineScope);
+        P1.o_2 unit = P1.o_2.a;
+        clearFieldCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final T1.d_2 l(T1.d_2 continuation, Object target) {
+        // A fresh copy per start, sharing the same holder.
+        return new ClearFieldCoroutine(state, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        C2.m_2.Q(obj);
+        // An empty string, not null, so readers that cast the value to String, as
+        // RegisterFormContent does, keep working.
+        state.setValue("");
+        return P1.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.recharge;
+
+import account.RegisterState;
+import app.compose.ComposeState;
+import app.core.EmptyResult;
+import app.coroutines.TaskContinuation;
+import app.functions.ComposableFunction2;
+import app.scopes.TaskScope;
+import app.suspending.SuspendBlock;
+import app.util.SharedHelpers;
+
+public final class CopyMessageEffect extends SuspendBlock implements ComposableFunction2 {
+    public final ComposeState messageState;
+    public final ComposeState sourceState;
+
+    /**
+     * Source comes first and message second, the reverse of the field order. create passes them in
+     * this same order.
+     */
+    public CopyMessageEffect(ComposeState sourceState, ComposeState messageState, TaskContinuation continuation) {
+        super(2, continuation);
+        this.sourceState = sourceState;
+        this.messageState = messageState;
+    }
+
+    @Override 
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope taskScope = (TaskScope) scope;
+        // Returns whatever invokeSuspend returns, which is always the unit instance.
+        return ((CopyMessageEffect) create((TaskContinuation) completion, taskScope)).invokeSuspend(EmptyResult.instance);
+    }
+
+    @Override 
+    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+        return new CopyMessageEffect(this.sourceState, this.messageState, continuation);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        SharedHelpers.throwOnFailure(result);
+        String error = ((RegisterState) this.sourceState.getValue()).error;
+        // A null error leaves messageState as it was, so an earlier message stays until a non-null
+        // error replaces it.
+        if (error != null) {
+            this.messageState.setValue(error);
+        }
+        return EmptyResult.instance;
+    }
+}

@@ -1,0 +1,47 @@
+package app.recharge;
+
+import account.AppViewModel;
+import app.core.EmptyResult;
+import app.coroutines.TaskContinuation;
+import app.functions.ComposableFunction2;
+import app.scopes.TaskScope;
+import app.suspending.SuspendBlock;
+import app.util.SharedHelpers;
+
+/**
+ * Coroutine body that asks the view model to reload orders. Each run goes through a fresh copy
+ * built by create.
+ */
+public final class DismissAction extends SuspendBlock implements ComposableFunction2 {
+    public final AppViewModel viewModel;
+
+    public DismissAction(AppViewModel appViewModel, TaskContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+    }
+
+    @Override 
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope taskScope = (TaskScope) scope;
+        // The value passed to create is ignored; the copy keeps only this view model and the new
+        // continuation.
+        DismissAction task = (DismissAction) create((TaskContinuation) completion, taskScope);
+        EmptyResult unit = EmptyResult.instance;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override 
+    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+        return new DismissAction(this.viewModel, continuation);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        // A failed resumption result is rethrown here, so loadOrders is not reached after a
+        // failure.
+        SharedHelpers.throwOnFailure(result);
+        this.viewModel.loadOrders(false);
+        return EmptyResult.instance;
+    }
+}

@@ -1,0 +1,52 @@
+package app.recharge;
+
+import account.RegisterState;
+import app.compose.ComposeState;
+import app.core.EmptyResult;
+import app.coroutines.TaskContinuation;
+import app.functions.ComposableFunction2;
+import app.scopes.TaskScope;
+import app.state.AsyncResult;
+import app.suspending.SuspendBlock;
+import app.util.SharedHelpers;
+
+/**
+ * Sets targetState to TRUE once sourceState holds an AsyncResult. Nothing here ever sets it back
+ * to false.
+ */
+public final class EnableOnSuccessEffect extends SuspendBlock implements ComposableFunction2 {
+    public final ComposeState sourceState;
+    public final ComposeState targetState;
+
+    public EnableOnSuccessEffect(ComposeState sourceState, ComposeState targetState, TaskContinuation continuation) {
+        super(2, continuation);
+        this.sourceState = sourceState;
+        this.targetState = targetState;
+    }
+
+    @Override 
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope taskScope = (TaskScope) scope;
+        EnableOnSuccessEffect task = (EnableOnSuccessEffect) create((TaskContinuation) completion, taskScope);
+        EmptyResult unit = EmptyResult.instance;
+        // The return of invokeSuspend is discarded, so invoke always returns the unit instance.
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override 
+    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+        return new EnableOnSuccessEffect(this.sourceState, this.targetState, continuation);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        SharedHelpers.throwOnFailure(result);
+        // Any other result leaves targetState unchanged. The cast throws if sourceState holds
+        // something other than a RegisterState, and a null value throws before the check.
+        if (((RegisterState) this.sourceState.getValue()).result instanceof AsyncResult) {
+            this.targetState.setValue(Boolean.TRUE);
+        }
+        return EmptyResult.instance;
+    }
+}

@@ -1,0 +1,59 @@
+package app.recharge;
+
+import E.V0_2;
+import E.d0_2;
+
+import account.RechargeState;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Shows orderQueryMessage, or orderQueryError when the message is null, as a short toast, then
+ * writes a copied state back.
+ */
+public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
+    public final Context context;
+    public final account.AppViewModel viewModel;
+    public final d0_2 messageState;
+
+    public ErrorToastEffect(Context context, account.AppViewModel appViewModel, d0_2 mutableState, T1.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.viewModel = appViewModel;
+        this.messageState = mutableState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        l2.w_2 coroutineScope = (l2.w_2) scope;
+        ErrorToastEffect errorToastEffect = (ErrorToastEffect) l((T1.d_2) completion, coroutineScope);
+        P1.o_2 unit = P1.o_2.a;
+        errorToastEffect.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final T1.d_2 l(T1.d_2 completion, Object value) {
+        return new ErrorToastEffect(this.context, this.viewModel, this.messageState, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        C2.m_2.Q(result);
+        V0_2 state = this.messageState;
+        String str = ((RechargeState) state.getValue()).orderQueryMessage;
+        // The message takes precedence; the error is shown only when no message is present.
+        if (str == null) {
+            str = ((RechargeState) state.getValue()).orderQueryError;
+        }
+        // A null text, or one for which t0 is true, shows nothing and leaves the state untouched.
+        if (str != null && !k2.e_2.t0(str)) {
+            Toast.makeText(this.context, str, 0).show();
+            o2.G_2 ordersState = this.viewModel.ordersState;
+            // The state is replaced only after a toast is shown.
+            ordersState.h(null, RechargeState.copy((RechargeState) ordersState.getValue(), false, null, false, null, null, false, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523519));
+        }
+        return P1.o_2.a;
+    }
+}

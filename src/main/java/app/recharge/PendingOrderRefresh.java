@@ -1,0 +1,42 @@
+package app.recharge;
+
+import com.syvilix.qiuq.data.remote.RechargeOrder;
+
+/**
+ * Coroutine body that reloads records once, and only when the order status matches PENDING.
+ */
+public final class PendingOrderRefresh extends V1.i_2 implements b2.e_2 {
+    public final RechargeOrder order;
+    public final account.AppViewModel viewModel;
+
+    public PendingOrderRefresh(RechargeOrder rechargeOrder, account.AppViewModel appViewModel, T1.d_2 completion) {
+        super(2, completion);
+        this.order = rechargeOrder;
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        l2.w_2 coroutineScope = (l2.w_2) scope;
+        // Each run builds a fresh instance through l, which carries over only the order and view
+        // model, and runs it with Unit.
+        PendingOrderRefresh pendingOrderRefresh = (PendingOrderRefresh) l((T1.d_2) completion, coroutineScope);
+        P1.o_2 unit = P1.o_2.a;
+        pendingOrderRefresh.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final T1.d_2 l(T1.d_2 completion, Object value) {
+        return new PendingOrderRefresh(this.order, this.viewModel, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        C2.m_2.Q(result);
+        if (k2.l_2.d0(this.order.getStatus(), "PENDING")) {
+            this.viewModel.loadRecords(false);
+        }
+        return P1.o_2.a;
+    }
+}

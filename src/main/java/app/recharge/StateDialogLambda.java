@@ -1,0 +1,46 @@
+package app.recharge;
+
+import account.RechargeState;
+
+import app.main.ViewModelAction;
+
+import core.Unit;
+
+import dialogs.ComposeLayoutOps;
+
+import functions.ComposableFunction2;
+import functions.UiState;
+
+import runtime.ComposeNodeOps;
+import runtime.ComposeScope;
+
+/**
+ * Restart body: when this scope recomposes it calls StateDialog again with the same captured
+ * arguments.
+ */
+public final class StateDialogLambda implements ComposableFunction2 {
+    public final RechargeState $state;
+    public final UiState $onDismiss;
+    public final ViewModelAction $primaryAction;
+    public final ViewModelAction $secondaryAction;
+    public final RechargeActions $actions;
+    public final int $$changed;
+
+    public StateDialogLambda(RechargeState rechargeState, UiState onDismiss, ViewModelAction primaryAction,
+            ViewModelAction secondaryAction, RechargeActions actions, int changed) {
+        this.$state = rechargeState;
+        this.$onDismiss = onDismiss;
+        this.$primaryAction = primaryAction;
+        this.$secondaryAction = secondaryAction;
+        this.$actions = actions;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composer = (ComposeScope) obj;
+        ComposeLayoutOps.StateDialog(this.$state, this.$onDismiss, this.$primaryAction, this.$secondaryAction, this.$actions,
+                composer, ComposeNodeOps.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

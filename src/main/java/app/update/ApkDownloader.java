@@ -1,0 +1,236 @@
+package app.update;
+
+import android.content.Context;
+import android.os.Environment;
+
+import arrays.ArrayText;
+
+import async.SuspendBlock;
+
+import com.syvilix.qiuq.data.remote.AppUpdateInfo;
+
+import continuations.Resumable;
+
+import core.VoidValue;
+
+import app.data.remote.AppRepository;
+
+import functions.TwoArgFunction;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.MessageDigest;
+
+import lambdas.ByteMapper;
+
+import listeners.ProgressListener;
+
+import net.RequestBuilder;
+
+import netcall.HttpCall;
+
+import netclient.HttpBody;
+import netclient.HttpClient;
+import netclient.HttpResponse;
+
+import netcore.HttpRequest;
+
+import numbers.Clamp;
+
+import scope.Cancellation;
+
+import support.RuntimeHelpers;
+
+import text.TextMatch;
+
+/**
+ * 下载并校验更新包：内容边写入 .part 临时文件边做 SHA-256 增量摘要，
+ * 进度通过 [ProgressListener] 回调（百分比、已下载字节数、总字节数）。
+ * 大小与摘要都校验通过后，临时文件改名为正式 APK 并返回。
+ * 失败时删除临时文件并抛出 IOException 或 SecurityException。
+ */
+public final class ApkDownloader extends SuspendBlock implements TwoArgFunction {
+    public final AppUpdateInfo $info;
+    public final AppRepository $dependencies;
+    public final ProgressListener $progressCollector;
+
+    public ApkDownloader(AppUpdateInfo appUpdateInfo, AppRepository updateRepo, ProgressListener progressCollector, Resumable completion) {
+        super(2, completion);
+        this.$info = appUpdateInfo;
+        this.$dependencies = updateRepo;
+        this.$progressCollector = progressCollector;
+    }
+
+    /**
+     * Makes a copy bound to the given completion and runs it. The body has no suspension point, so
+     * one resumeStep returns the file or throws.
+     */
+    @Override
+    public final Object call(Object coroutineScope, Object completion) {
+        return ((ApkDownloader) copyFor((Resumable) completion, coroutineScope)).resumeStep(VoidValue.VALUE);
+    }
+
+    @Override
+    public final Resumable copyFor(Resumable completion, Object value) {
+        return new ApkDownloader(this.$info, this.$dependencies, this.$progressCollector, completion);
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        try {
+            final ApkDownloader downloader = this;
+            ProgressListener progress = downloader.$progressCollector;
+            RuntimeHelpers.checkResult(result);
+            long fileSize = downloader.$info.getApkSize();
+            // 大小必须在 1 字节到 300MB 之间
+            if ((((1 > fileSize ? 1 : (1 == fileSize ? 0 : -1)) <= 0 ? 1 : 0) & (fileSize < 314572801 ? 1 : 0)) == 0) {
+                throw new IOException("更新包文件大小不正确");
+            } else {
+                if (!TextMatch.startsWith(downloader.$info.getApkUrl(), "https://", true)) {
+                    throw new SecurityException("更新包下载地址不安全");
+                } else {
+                    AppRepository updateRepo = downloader.$dependencies;
+                    // primary is used as the Context here, and secondary as the HttpClient further
+                    // down.
+                    File externalStorageDir = ((Context) updateRepo.primary).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                    if (externalStorageDir == null) {
+                        throw new IOException("无法创建更新包下载目录");
+                    } else if (!externalStorageDir.exists() && !externalStorageDir.mkdirs()) {
+                        throw new IOException("无法创建更新包下载目录");
+                    } else {
+                        // Both names include the version code, so different versions never share a
+                        // file.
+                        File apkFile = new File(externalStorageDir, "qiuq-update-" + downloader.$info.getVersionCode() + ".apk");
+                        File tempFile2 = new File(externalStorageDir, "qiuq-update-" + downloader.$info.getVersionCode() + ".apk.part");
+                        // Leftover partial data from an earlier attempt is removed before the new
+                        // download begins.
+                        if (tempFile2.exists()) {
+                            tempFile2.delete();
+                        }
+                        RequestBuilder requestBuilder = new RequestBuilder();
+                        requestBuilder.setUrl(downloader.$info.getApkUrl());
+                        requestBuilder.setMethod("GET", null);
+                        HttpRequest request = requestBuilder.build();
+                        try {
+                            long bytesWritten = 0L;
+                            // Listeners get a 0% report before the network call starts.
+                            progress.onProgress(new Integer(0), new Long(0L), new Long(downloader.$info.getApkSize()));
+                            HttpResponse response = new HttpCall((HttpClient) updateRepo.secondary, request).execute();
+                            try {
+                                if (!response.isOk()) {
+                                    throw new IOException("下载服务器返回错误：" + response.code);
+                                }
+                                HttpBody body = response.body;
+                                if (body == null) {
+                                    throw new IOException("服务器没有返回更新包");
+                                }
+                                long contentLength = body.length();
+                                // A length of zero or less means the server declared no size. In
+                                // that case only the byte count below decides.
+                                if (contentLength > 0 && contentLength != downloader.$info.getApkSize()) {
+                                    throw new IOException("服务器文件大小与版本信息不一致");
+                                }
+                                MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                                InputStream inputStream = body.source().inputStream();
+                                try {
+                                    FileOutputStream fileOutputStream = new FileOutputStream(tempFile2);
+                                    BufferedOutputStream out = new BufferedOutputStream(fileOutputStream, 8192);
+                                    try {
+                                        byte[] buffer = new byte[65536];
+                                        int lastPercent = -1;
+                                        while (true) {
+                                            // This is checked before every read, so a cancel takes
+                                            // effect within one 64 KB chunk.
+                                            Cancellation.throwIfCancelled(downloader.taskContext);
+                                            int bytesRead = inputStream.read(buffer);
+                                            if (bytesRead < 0) {
+                                                break;
+                                            }
+                                            bytesWritten += bytesRead;
+                                            // This is checked before writing, so a chunk that
+                                            // would exceed the expected size is never written or
+                                            // hashed.
+                                            if (bytesWritten > downloader.$info.getApkSize()) {
+                                                throw new IOException("下载文件超过预期大小");
+                                            }
+                                            out.write(buffer, 0, bytesRead);
+                                            digest.update(buffer, 0, bytesRead);
+                                            // The math is done in long to avoid overflow. For
+                                            // 52428800 of 209715200 bytes: 5242880000 / 209715200
+                                            // = 25.
+                                            int progressPercent = Clamp.clamp((int) (bytesWritten * 100 / downloader.$info.getApkSize()), 0, 100);
+                                            // A callback fires only when the percent changes, so
+                                            // there are at most about 101 per download.
+                                            if (progressPercent != lastPercent) {
+                                                progress.onProgress(new Integer(progressPercent), new Long(bytesWritten), new Long(downloader.$info.getApkSize()));
+                                                lastPercent = progressPercent;
+                                            }
+                                        }
+                                        out.flush();
+                                    } catch (Throwable th) {
+                                        RuntimeHelpers.closeWith(out, th);
+                                        throw th;
+                                    }
+                                    RuntimeHelpers.closeWith(out, null);
+                                } catch (Throwable th2) {
+                                    RuntimeHelpers.closeWith(inputStream, th2);
+                                    throw th2;
+                                }
+                                RuntimeHelpers.closeWith(inputStream, null);
+                                // A short stream ends the loop normally, so the total must be
+                                // checked here. Longer streams are already stopped inside the
+                                // loop.
+                                if (bytesWritten != downloader.$info.getApkSize()) {
+                                    throw new IOException("更新包下载不完整");
+                                }
+                                byte[] hashBytes = digest.digest();
+                                String hexHash = ArrayText.join(hashBytes, new ByteMapper(2));
+                                // The digest covers exactly the bytes written to the temp file.
+                                // Letter case in the server value is ignored.
+                                if (!hexHash.equalsIgnoreCase(downloader.$info.getApkSha256())) {
+                                    throw new SecurityException("更新包SHA-256校验失败");
+                                }
+                            } catch (Throwable th3) {
+                                RuntimeHelpers.closeWith(response, th3);
+                                throw th3;
+                            }
+                            RuntimeHelpers.closeWith(response, null);
+                            // The old APK is removed first so that renameTo never meets an
+                            // existing target.
+                            if (apkFile.exists() && !apkFile.delete()) {
+                                throw new IOException("无法替换旧的更新包");
+                            } else if (tempFile2.renameTo(apkFile)) {
+                                // The final 100% report is sent only once the verified file is in
+                                // place.
+                                progress.onProgress(new Integer(100), new Long(downloader.$info.getApkSize()), new Long(downloader.$info.getApkSize()));
+                                return apkFile;
+                            } else {
+                                throw new IOException("无法保存更新包");
+                            }
+                        } catch (Exception e) {
+                            // Any Exception, including a failed checksum, removes the partial
+                            // file. The final APK name only ever holds a verified download.
+                            if (tempFile2.exists()) {
+                                tempFile2.delete();
+                            }
+                            throw e;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast lets checked exceptions such as IOException pass through without being
+     * wrapped.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,238 @@
+package app.update;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
+
+import async.SuspendBlock;
+
+import checks.ValueChecks;
+
+import com.syvilix.qiuq.data.remote.AppUpdateInfo;
+
+import continuations.Resumable;
+
+import core.VoidValue;
+
+import fileshare.FileProviderConfig;
+
+import functions.TwoArgFunction;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+import support.RuntimeHelpers;
+
+import text.TextMatch;
+
+/**
+ * 安全构建 APK 安装 Intent，逐项校验：
+ * - 校验路径：APK 必须位于下载目录内。
+ * - 校验文件：必须是非空的 .apk 文件。
+ * - 校验包名：新版 APK 的包名必须和当前 APP 一样。
+ * - 校验版本号：必须高于当前版本，且与服务器信息一致。
+ * - 校验签名：新版 APK 签名必须和当前 APP 一致。
+ * - 生成 FileProvider URI 交给系统安装器读取。
+ *
+ * 校验失败抛出 SecurityException。
+ */
+public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoArgFunction {
+    public final Context $context;
+    public final AppUpdateInfo $info;
+    public final File $apkFile;
+
+    public ApkInstallIntentBuilder(Context context, AppUpdateInfo appUpdateInfo, File file, Resumable completion) {
+        super(2, completion);
+        this.$context = context;
+        this.$info = appUpdateInfo;
+        this.$apkFile = file;
+    }
+
+    @Override
+    public final Object call(Object coroutineScope, Object completion) {
+        return ((ApkInstallIntentBuilder)
+                copyFor((Resumable) completion, coroutineScope)).resumeStep(VoidValue.VALUE);
+    }
+
+    @Override
+    public final Resumable copyFor(Resumable completion, Object value) {
+        return new ApkInstallIntentBuilder(this.$context, this.$info, this.$apkFile, completion);
+    }
+
+    /**
+     * Every check must pass before the intent is built. A failure throws, and checked exceptions
+     * propagate unwrapped.
+     */
+    @Override
+    public final Object resumeStep(Object result) {
+        try {
+            String canonicalApkPath;
+            String readableRelativePath;
+            RuntimeHelpers.checkResult(result);
+            // This must be the same directory that ApkDownloader writes into.
+            File expectedDownloadsDir = this.$context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            if (expectedDownloadsDir == null) {
+                throw new SecurityException("无法读取更新包目录");
+            }
+            // Canonical paths resolve symbolic links and "..", so the prefix test compares real
+            // locations.
+            File canonicalDownloadsDir = expectedDownloadsDir.getCanonicalFile();
+            if (canonicalDownloadsDir != null) {
+                File apkFile = this.$apkFile;
+                File canonicalApkFile = apkFile.getCanonicalFile();
+                // The trailing separator stops a sibling such as Download2 from matching Download.
+                // It also excludes the directory itself.
+                String safePathPrefix2 = canonicalDownloadsDir.getPath() + File.separator;
+                String currentApkPath = canonicalApkFile.getPath();
+                if (TextMatch.startsWith(currentApkPath, safePathPrefix2, false)) {
+                    // Directories and empty files fail here and fall through to the invalid-file
+                    // error.
+                    if (canonicalApkFile.isFile() && canonicalApkFile.length() > 0) {
+                        String apkFileName = canonicalApkFile.getName();
+                        if (TextMatch.endsWith(apkFileName, ".apk", true)) {
+                            PackageManager packageManager = this.$context.getPackageManager();
+                            int packageFlags;
+                            // GET_SIGNING_CERTIFICATES exists from API 28. Older releases only
+                            // offer GET_SIGNATURES.
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                packageFlags = PackageManager.GET_SIGNING_CERTIFICATES;
+                            } else {
+                                packageFlags = PackageManager.GET_SIGNATURES;
+                            }
+                            PackageInfo installedPackage;
+                            // From API 33 the flags are passed as PackageInfoFlags. Below that the
+                            // int overload is used.
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                installedPackage = packageManager.getPackageInfo(this.$context.getPackageName(), PackageManager.PackageInfoFlags.of(packageFlags));
+                            } else {
+                                installedPackage = packageManager.getPackageInfo(this.$context.getPackageName(), packageFlags);
+                            }
+                            PackageManager downloadedPackage = this.$context.getPackageManager();
+                            int archiveFlags;
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                archiveFlags = PackageManager.GET_SIGNING_CERTIFICATES;
+                            } else {
+                                archiveFlags = PackageManager.GET_SIGNATURES;
+                            }
+                            PackageInfo archivePackage;
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                // Parses the downloaded file without installing it. Returns null
+                                // when the archive cannot be parsed.
+                                archivePackage = downloadedPackage.getPackageArchiveInfo(canonicalApkFile.getAbsolutePath(), PackageManager.PackageInfoFlags.of(archiveFlags));
+                            } else {
+                                archivePackage = downloadedPackage.getPackageArchiveInfo(canonicalApkFile.getAbsolutePath(), archiveFlags);
+                            }
+                            if (archivePackage == null) {
+                                throw new SecurityException("无法解析更新包");
+                            } else if (!ValueChecks.isEqual(archivePackage.packageName, this.$context.getPackageName())) {
+                                throw new SecurityException("更新包的应用包名不一致");
+                            } else {
+                                long currentVersionCode;
+                                // getLongVersionCode exists from API 28. Before that, the int
+                                // versionCode field is read.
+                                if (Build.VERSION.SDK_INT >= 28) {
+                                    currentVersionCode = installedPackage.getLongVersionCode();
+                                } else {
+                                    currentVersionCode = installedPackage.versionCode;
+                                }
+                                long downloadedVersionCode;
+                                if (Build.VERSION.SDK_INT >= 28) {
+                                    downloadedVersionCode = archivePackage.getLongVersionCode();
+                                } else {
+                                    downloadedVersionCode = archivePackage.versionCode;
+                                }
+                                // The version must be strictly higher, so reinstalling the same
+                                // version is rejected. It must also equal the version the server
+                                // announced.
+                                if (downloadedVersionCode <= currentVersionCode) {
+                                    throw new SecurityException("更新包版本不高于当前版本");
+                                } else if (downloadedVersionCode != this.$info.getVersionCode()) {
+                                    throw new SecurityException("更新包版本与服务器信息不一致");
+                                } else {
+                                    Set currentSigningCertificates = UpdateChecker.getSignatures(installedPackage);
+                                    Set downloadedSigningCertificates = UpdateChecker.getSignatures(archivePackage);
+                                    // Empty sets are rejected first, because two empty sets would
+                                    // otherwise compare equal.
+                                    if (currentSigningCertificates.isEmpty() || downloadedSigningCertificates.isEmpty() || !currentSigningCertificates.equals(downloadedSigningCertificates)) {
+                                        throw new SecurityException("更新包签名与当前APP不一致");
+                                    } else {
+                                        FileProviderConfig fileProviderConfig = FileProvider.c(this.$context, "com.example.qiuq.fileprovider");
+                                        try {
+                                            // This is the same file as canonicalApkFile. Its path
+                                            // is resolved again here to build the URI.
+                                            canonicalApkPath = apkFile.getCanonicalPath();
+                                        } catch (IOException e) {
+                                            throw new IllegalArgumentException("Failed to resolve canonical path for " + apkFile);
+                                        }
+                                        // 选出包含该文件的最长（最具体）的已配置根目录
+                                        Map.Entry securedOwnerRoot = null;
+                                        for (Map.Entry root : (Set<Map.Entry>) fileProviderConfig.roots.entrySet()) {
+                                            String rootPath = ((File) root.getValue()).getPath();
+                                            // For /x/files/Download/a.apk, a root of
+                                            // /x/files/Download wins over /x/files.
+                                            if (FileProviderConfig.containsPath(canonicalApkPath, rootPath) && (securedOwnerRoot == null || rootPath.length() > ((File) securedOwnerRoot.getValue()).getPath().length())) {
+                                                securedOwnerRoot = root;
+                                            }
+                                        }
+                                        if (securedOwnerRoot == null) {
+                                            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalApkPath);
+                                        } else {
+                                            String safePathPrefix3 = ((File) securedOwnerRoot.getValue()).getPath();
+                                            // Strips the root plus one separator. With root
+                                            // /x/files and file /x/files/Download/a.apk, this
+                                            // leaves Download/a.apk.
+                                            if (safePathPrefix3.endsWith("/")) {
+                                                readableRelativePath = canonicalApkPath.substring(safePathPrefix3.length());
+                                            } else {
+                                                readableRelativePath = canonicalApkPath.substring(safePathPrefix3.length() + 1);
+                                            }
+                                            String readableRelativePath2 = (String) securedOwnerRoot.getKey();
+                                            // The root name is fully encoded. In the relative
+                                            // part, slashes are kept as path separators.
+                                            String encodedDisplayPath = Uri.encode(readableRelativePath2) + "/" + Uri.encode(readableRelativePath, "/");
+                                            Uri contentUri = new Uri.Builder().scheme("content").authority(fileProviderConfig.authority).encodedPath(encodedDisplayPath).build();
+                                            Intent installIntent = new Intent("android.intent.action.VIEW");
+                                            installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
+                                            // Adding the URI as ClipData as well lets the read
+                                            // grant apply to it.
+                                            installIntent.setClipData(ClipData.newRawUri("APP更新包", contentUri));
+                                            // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the
+                                            // installer read the content URI.
+                                            installIntent.addFlags(1);
+                                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which
+                                            // ApkInstallLauncher needs when starting from a plain
+                                            // Context.
+                                            installIntent.addFlags(268435456);
+                                            return installIntent;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Reached when the file is not a regular, non-empty file or lacks the .apk
+                    // suffix.
+                    throw new SecurityException("更新包文件无效");
+                }
+                throw new SecurityException("更新包不在允许的目录中");
+            }
+            // Reached only when getCanonicalFile returns null.
+            throw new SecurityException("无法读取更新包目录");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

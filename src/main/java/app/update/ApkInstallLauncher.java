@@ -1,0 +1,61 @@
+package app.update;
+
+import android.content.Context;
+import android.content.Intent;
+
+import async.SuspendBlock;
+
+import continuations.Resumable;
+
+import core.VoidValue;
+
+import functions.TwoArgFunction;
+
+import support.RuntimeHelpers;
+
+/**
+ * 调起系统安装器安装新版本 APK。
+ *
+ * 找不到可以处理该 Intent 的应用时抛出 IllegalStateException。
+ */
+public final class ApkInstallLauncher extends SuspendBlock implements TwoArgFunction {
+    public final Intent $intent;
+    public final Context $context;
+
+    public ApkInstallLauncher(Intent intent, Context context, Resumable completion) {
+        super(2, completion);
+        this.$intent = intent;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object call(Object coroutineScope, Object completion) {
+        // The result of resumeStep is discarded. That step either returns unit or throws, so
+        // returning unit here matches it.
+        ApkInstallLauncher launcher = (ApkInstallLauncher) copyFor((Resumable) completion, coroutineScope);
+        VoidValue unit = VoidValue.VALUE;
+        launcher.resumeStep(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable copyFor(Resumable completion, Object value) {
+        return new ApkInstallLauncher(this.$intent, this.$context, completion);
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        RuntimeHelpers.checkResult(result);
+        Intent intent = this.$intent;
+        Context context = this.$context;
+        // resolveActivity returns null when no app handles the intent. Checking first turns that
+        // case into a clear IllegalStateException.
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            // Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, which
+            // ApkInstallIntentBuilder adds.
+            context.startActivity(intent);
+            return VoidValue.VALUE;
+        }
+        throw new IllegalStateException("设备没有可用的APK安装程序");
+    }
+}

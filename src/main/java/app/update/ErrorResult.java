@@ -1,0 +1,40 @@
+package app.update;
+
+import checks.ValueChecks;
+
+import support.UpdateState;
+
+public final class ErrorResult extends UpdateState {
+    public final String message;
+
+    public ErrorResult(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+          return true;
+        }
+        if (!(o instanceof ErrorResult)) {
+          return false;
+        }
+        ErrorResult error = (ErrorResult) o;
+        // Equality depends only on message, so two errors with the same text are equal. hashCode
+        // follows the same rule.
+        if (!ValueChecks.isEqual(message, error.message)) {
+          return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(message=" + message + ")";
+    }
+}

@@ -1,24 +1,25 @@
 package app.json;
 
-import converter.GsonResponseBodyConverter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ConverterFactory;
-import http.convert.RequestBodyConverter;
-import http.Retrofit;
+import retrofit2.Converter;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import gson.Gson;
-import gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Builds JSON converters from one shared Gson; each call looks up the adapter for the exact
  * declared type, so generic types keep their arguments.
  */
-public final class JsonConverterFactory extends ConverterFactory {
+public final class JsonConverterFactory extends Converter.Factory {
     public final Gson gson;
 
     public JsonConverterFactory(Gson gson) {
@@ -26,14 +27,13 @@ public final class JsonConverterFactory extends ConverterFactory {
     }
 
     @Override
-    public final RequestBodyConverter requestBodyConverter(Type type) {
-        TypeAdapter<?> adapter = gson.getAdapter(new TypeToken(type));
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new JsonRequestBodyConverter(gson, adapter);
     }
 
     @Override
-    public final RequestBodyConverter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        TypeAdapter<?> adapter = gson.getAdapter(new TypeToken(type));
-        return new GsonResponseBodyConverter(gson, adapter);
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+        return GsonConverterFactory.create(gson).responseBodyConverter(type, annotations, retrofit);
     }
 }

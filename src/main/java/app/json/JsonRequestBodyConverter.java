@@ -1,29 +1,26 @@
 package app.json;
 
-import bytes.Buffer;
-import bytes.BufferOutputStream;
-import bytes.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
-import common.MediaTypeCompanion;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import gson.Gson;
-import gson.TypeAdapter;
-
-import http.RequestBody;
+import okhttp3.RequestBody;
 import http.convert.RequestBodyConverter;
 
-import jsonstream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 
-import media.MediaType;
+import okhttp3.MediaType;
 
 public final class JsonRequestBodyConverter implements RequestBodyConverter {
 
     public static final MediaType JSON_MEDIA_TYPE =
-            MediaTypeCompanion.parse("application/json; charset=UTF-8");
+            MediaType.get("application/json; charset=UTF-8");
 
     public final Gson gson;
     public final TypeAdapter adapter;
@@ -38,21 +35,21 @@ public final class JsonRequestBodyConverter implements RequestBodyConverter {
      * JSON media type.
      */
     @Override
-    public final Object convert(Object value) throws IOException {
+    public final RequestBody convert(Object value) throws IOException {
         Buffer buffer = new Buffer();
-        OutputStreamWriter writer = new OutputStreamWriter(new BufferOutputStream(buffer), StandardCharsets.UTF_8);
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8);
         JsonWriter jsonWriter = new JsonWriter(writer);
         // writer settings taken over from the Gson instance
-        jsonWriter.htmlSafe = gson.htmlSafe;
+        jsonWriter.setHtmlSafe(gson.htmlSafe());
         // Unlike htmlSafe, these two are fixed: output is always strict, and null fields are left
         // out whatever the Gson instance is set to.
-        jsonWriter.lenient = false;
-        jsonWriter.serializeNulls = false;
+        jsonWriter.setLenient(false);
+        jsonWriter.setSerializeNulls(false);
         adapter.write(jsonWriter, value);
         // Closing flushes the OutputStreamWriter into the buffer; reading the buffer before this
         // could miss the last characters.
         jsonWriter.close();
-        ByteString content = buffer.readByteString(buffer.size);
-        return new RequestBody(JSON_MEDIA_TYPE, content);
+        ByteString content = buffer.readByteString(buffer.size());
+        return RequestBody.create(JSON_MEDIA_TYPE, content);
     }
 }

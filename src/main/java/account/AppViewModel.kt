@@ -8,49 +8,43 @@ import com.syvilix.qiuq.data.remote.NetworkModule
 import com.syvilix.qiuq.data.remote.RuoYiUser
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.data.remote.AppRepository
 import session.store.SessionTokenStore
 
-internal sealed class SessionState
-internal data object SessionChecking : SessionState()
-internal data object LoggedOut : SessionState()
-internal class Authenticated(val user: RuoYiUser) : SessionState()
+internal data object SessionChecking : SessionState
+internal data object LoggedOut : SessionState
 
-internal sealed class UpdateState
-internal data object UpdateIdle : UpdateState()
-internal data object UpdateChecking : UpdateState()
-internal class UpdateAvailable(val info: AppUpdateInfo) : UpdateState()
-internal data class UpdateDownloading(val info: AppUpdateInfo, val progress: Int) : UpdateState()
-internal class UpdateDownloaded(val info: AppUpdateInfo, val filePath: String) : UpdateState()
-internal class UpdateDownloadFailed(val info: AppUpdateInfo, val error: String) : UpdateState()
-internal data object UpdateNone : UpdateState()
+internal interface UpdateState
+internal data object UpdateIdle : UpdateState
+internal data object UpdateChecking : UpdateState
+internal data class UpdateDownloading(@JvmField val info: AppUpdateInfo, @JvmField val percent: Int, @JvmField val downloaded: Long, @JvmField val total: Long) : UpdateState
+internal data object UpdateNone : UpdateState
+internal data class UpdateFailed(val message: String) : UpdateState
 
 /**
  * Holds the screen state flows; the package-level task functions write the internal mutable flows
  * directly.
  */
 internal class AppViewModel(application: Application) : AndroidViewModel(application) {
-    internal val tokenStorage = SessionTokenStore(application)
+    @JvmField val tokenStorage = SessionTokenStore(application)
     internal val repository = AppRepository(NetworkModule.createApi(tokenStorage), tokenStorage)
     internal val localRepository = AppRepository(application)
     private val _loginState = MutableStateFlow(LoginState())
-    internal val loginState = _loginState.asStateFlow()
+    @JvmField val loginState = _loginState
     internal val _ordersState = MutableStateFlow(RechargeState())
-    internal val ordersState = _ordersState.asStateFlow()
+    @JvmField val ordersState = _ordersState
     internal val _userState = MutableStateFlow<SessionState>(SessionChecking)
-    internal val userState = _userState.asStateFlow()
-    internal val messageState = MutableStateFlow<String?>(null)
-    internal val messageStateFlow = messageState.asStateFlow()
+    @JvmField val userState = _userState
+    @JvmField val messageState = MutableStateFlow<String?>(null)
     internal val _monitorState = MutableStateFlow(RegisterState())
-    internal val monitorState = _monitorState.asStateFlow()
+    @JvmField val monitorState = _monitorState
     private val _payState = MutableStateFlow(RemoteConfigState())
-    internal val payState = _payState.asStateFlow()
+    @JvmField val payState = _payState
     private val _updateState = MutableStateFlow<UpdateState>(UpdateIdle)
-    internal val updateState = _updateState.asStateFlow()
+    @JvmField val updateState = _updateState
     internal var updateJob: Job? = null
-    internal var checkJob: Job? = null
+    @JvmField var checkJob: Job? = null
     internal var monitorJob: Job? = null
 
     /**
@@ -64,7 +58,7 @@ internal class AppViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    internal fun resetLoginState() {
+    fun resetLoginState() {
         _loginState.value = _loginState.value.copy(
             usernameError = null,
             passwordError = null,
@@ -74,7 +68,7 @@ internal class AppViewModel(application: Application) : AndroidViewModel(applica
         )
     }
 
-    internal fun resetOrders() {
+    fun resetOrders() {
         _ordersState.value = _ordersState.value.copy(
             createdOrder = null,
             orderError = null,
@@ -88,7 +82,7 @@ internal class AppViewModel(application: Application) : AndroidViewModel(applica
         )
     }
 
-    internal fun resetMonitorState() {
+    fun resetMonitorState() {
         _monitorState.value = _monitorState.value.copy(
             usernameError = null,
             emailError = null,
@@ -101,11 +95,11 @@ internal class AppViewModel(application: Application) : AndroidViewModel(applica
         )
     }
 
-    internal fun resetPayState() {
+    fun resetPayState() {
         _payState.value = RemoteConfigState()
     }
 
-    internal fun dismissUpdate() {
+    fun dismissUpdate() {
         val state = _updateState.value
         // Only these four states carry update info; in any other state dismiss does nothing.
         val info = when (state) {
@@ -125,29 +119,29 @@ internal class AppViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    internal fun refreshSession() {
-        viewModelScope.launch { membershipTask(this@AppViewModel) }
+    fun refreshSession() {
+        viewModelScope.launch { loadCaptcha() }
     }
 
-    internal fun loadOrders(force: Boolean) {
+    fun loadOrders(force: Boolean) {
         val s = _ordersState.value
         // A load already in progress wins; without force, plans already loaded are reused.
         if (s.isLoading) return
         if (!force && s.plans.isNotEmpty()) return
         _ordersState.value = s.copy(isLoading = true, error = null)
-        viewModelScope.launch { fetchOrdersTask(this@AppViewModel) }
+        viewModelScope.launch { loadMembership() }
     }
 
-    internal fun loadRecords(force: Boolean) {
+    fun loadRecords(force: Boolean) {
         val s = _ordersState.value
         // Same guard as plans: skip while loading, reuse loaded channels unless forced.
         if (s.isLoadingPaymentChannels) return
         if (!force && s.paymentChannels.isNotEmpty()) return
         _ordersState.value = s.copy(isLoadingPaymentChannels = true, paymentChannelError = null)
-        viewModelScope.launch { queryRecordsTask(this@AppViewModel) }
+        viewModelScope.launch { loadPaymentMethods() }
     }
 
-    internal fun loadNextPage(reset: Boolean) {
+    fun loadNextPage(reset: Boolean) {
         val s = _ordersState.value
         if (s.isLoadingOrderHistory) return
         // Without reset, nothing is requested once the last page has been loaded.
@@ -155,10 +149,10 @@ internal class AppViewModel(application: Application) : AndroidViewModel(applica
         // With page 3 loaded this requests 4; reset or an empty list starts at 1.
         val nextPage = if (reset || s.orderHistory.isEmpty()) 1 else s.orderHistoryPageNum + 1
         _ordersState.value = s.copy(isLoadingOrderHistory = true, orderHistoryError = null)
-        viewModelScope.launch { fetchOrderPageTask(this@AppViewModel, nextPage) }
+        viewModelScope.launch { loadRechargeRecords(nextPage) }
     }
 
-    internal fun checkMonitorAccess() {
+    fun checkMonitorAccess() {
         // Not authenticated or expired members get an empty pay state and no polling.
         val currentUser = _userState.value as? Authenticated ?: run { resetPayState(); return }
         if (currentUser.user.memberExpired) { resetPayState(); return }
@@ -168,31 +162,31 @@ internal class AppViewModel(application: Application) : AndroidViewModel(applica
         // Keeps configKey, version and content from the previous state; every other field returns
         // to its default.
         _payState.value = RemoteConfigState(isLoading = true, configKey = s.configKey, version = s.version, content = s.content)
-        viewModelScope.launch { payPollTask(this@AppViewModel) }
+        viewModelScope.launch { loadRemoteConfig() }
     }
 
-    internal fun stopMonitoring() {
+    fun stopMonitoring() {
         monitorJob?.cancel()
         // Cleared so a later cancel has no stale job to act on.
         monitorJob = null
         _monitorState.value = RegisterState()
     }
 
-    internal fun checkLogin() {
+    fun checkLogin() {
         val token = tokenStorage.getSessionToken()
         // Without a token the user is logged out at once, without a network call; otherwise the
         // state stays SessionChecking until the task reports.
         if (token.isNullOrBlank()) {
             _userState.value = LoggedOut
         } else {
-            viewModelScope.launch { checkLoginTask(this@AppViewModel) }
+            viewModelScope.launch { restoreLoginJob() }
         }
     }
 
-    internal fun startUpdate(info: AppUpdateInfo) {
+    fun startUpdate(info: AppUpdateInfo) {
         // One download at a time; calls while it runs are ignored.
         if (updateJob?.isActive == true) return
-        updateJob = viewModelScope.launch { updateTask(this@AppViewModel, info) }
+        updateJob = viewModelScope.launch { downloadUpdateJob(info) }
     }
 
     /**
@@ -203,7 +197,7 @@ internal class AppViewModel(application: Application) : AndroidViewModel(applica
         if (_updateState.value !is UpdateChecking) {
             // Set before launching so observers see the check in progress.
             _updateState.value = UpdateChecking
-            viewModelScope.launch { checkUpdateTask(this@AppViewModel) }
+            viewModelScope.launch { checkUpdate() }
         }
     }
 }

@@ -1,11 +1,18 @@
 package account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun AppViewModel.createRechargeOrder(planId: String) {
   try {
     val order = repository.createRechargeOrder(planId)
-    ordersState.value = ordersState.value.copy(creatingOrder = false, error = null, currentOrder = order)
+    ordersState.value = ordersState.value.copy(isCreatingOrder = false, orderError = null, createdOrder = order)
   } catch (e: Exception) {
-    // A failure clears currentOrder so no earlier order stays on screen.
-    ordersState.value = ordersState.value.copy(creatingOrder = false, currentOrder = null, error = e.message ?: "创建订单失败")
+    // A failure clears createdOrder so no earlier order stays on screen.
+    ordersState.value = ordersState.value.copy(isCreatingOrder = false, createdOrder = null, orderError = e.message ?: "创建订单失败")
   }
+}
+
+internal class CreateOrderContinuation(private val viewModel: AppViewModel, private val planCode: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createRechargeOrder(planCode)
 }

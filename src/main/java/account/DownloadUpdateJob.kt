@@ -7,17 +7,17 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun AppViewModel.downloadUpdateJob(update: AppUpdateInfo) {
     // Progress starts at zero, with the listed APK size as the total until the first callback.
-    updateState.value = UpdateState.Downloading(update, 0, 0L, update.apkSize)
+    updateState.value = UpdateDownloading(update, 0, 0L, update.apkSize)
     try {
         val file = withContext(Dispatchers.IO) {
-            updateRepository.downloadApk(update) { downloaded, total, percent ->
-                updateState.value = UpdateState.Downloading(update, percent, downloaded, total)
+            localRepository.downloadApk(update) { percent, downloaded, total ->
+                updateState.value = UpdateDownloading(update, percent, downloaded, total)
             }
         }
-        updateState.value = UpdateState.Downloaded(update, file)
+        updateState.value = UpdateDownloaded(update, file)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        updateState.value = UpdateState.DownloadFailed(update, e.message ?: "更新包下载失败")
+        updateState.value = UpdateDownloadFailed(update, e.message ?: "更新包下载失败")
     }
 }

@@ -1,7 +1,7 @@
 package account
 
-import api.ApiException
-import http.convert.NetworkException
+import app.data.remote.ApiException
+import retrofit2.HttpException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -36,7 +36,7 @@ internal suspend fun heartbeatLoop(viewModel: AppViewModel, scope: CoroutineScop
             throw e
         } catch (e: Exception) {
             // A 401 means the session was taken over by another device.
-            if (e is ApiException && e.code == 401 || e is NetworkException && e.code == 401) {
+            if (e is ApiException && e.code == 401 || e is HttpException && e.code() == 401) {
                 viewModel.tokenStorage.clearSession()
                 viewModel.messageState.value = "账号已在其他设备登录，当前设备已退出"
                 viewModel._userState.value = LoggedOut

@@ -8,6 +8,6 @@ internal suspend fun AppViewModel.loadMembership() {
     // Success builds a fresh state, so every other field returns to its default.
     ordersState.value = RechargeState(plans = plans)
   } catch (e: Exception) {
-    ordersState.value = ordersState.value.copy(plansLoading = false, plansError = ErrorMessages.messageOf(e, "获取会员套餐失败"))
+    ordersState.value = ordersState.value.copy(isLoading = false, error = ErrorMessages.messageOf(e, "获取会员套餐失败"))
   }
 }

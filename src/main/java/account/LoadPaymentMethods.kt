@@ -7,14 +7,14 @@ internal suspend fun AppViewModel.loadPaymentMethods() {
     val methods = repository.fetchPaymentChannels()
     // An empty channel list is reported as an error even though the request succeeded.
     ordersState.value = ordersState.value.copy(
-      paymentLoading = false,
-      payChannels = methods,
-      paymentError = if (methods.isEmpty()) "暂无可用的收款方式" else null,
+      isLoadingPaymentChannels = false,
+      paymentChannels = methods,
+      paymentChannelError = if (methods.isEmpty()) "暂无可用的收款方式" else null,
     )
   } catch (e: Exception) {
     ordersState.value = ordersState.value.copy(
-      paymentLoading = false,
-      paymentError = ErrorMessages.messageOf(e, "获取收款方式失败"),
+      isLoadingPaymentChannels = false,
+      paymentChannelError = ErrorMessages.messageOf(e, "获取收款方式失败"),
     )
   }
 }

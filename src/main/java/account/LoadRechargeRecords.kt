@@ -11,16 +11,16 @@ internal suspend fun AppViewModel.loadRechargeRecords(pageNum: Int) {
         (ordersState.value.orderHistory + response.orders).distinctBy { it.orderNo }
     // Page number and hasMore come from the response, not from the requested pageNum.
     ordersState.value = ordersState.value.copy(
-      historyLoading = false, orderHistory = merged,
-      historyError = null,
-      historyPageNum = response.pageNum, historyHasMore = response.hasMore,
-      historyTotal = response.total,
+      isLoadingOrderHistory = false, orderHistory = merged,
+      orderHistoryError = null,
+      orderHistoryPageNum = response.pageNum, orderHistoryHasMore = response.hasMore,
+      orderHistoryTotal = response.total,
     )
   } catch (e: Exception) {
     // On failure the already loaded history is kept.
     ordersState.value = ordersState.value.copy(
-      historyLoading = false,
-      historyError = ErrorMessages.messageOf(e, "获取充值记录失败"),
+      isLoadingOrderHistory = false,
+      orderHistoryError = ErrorMessages.messageOf(e, "获取充值记录失败"),
     )
   }
 }

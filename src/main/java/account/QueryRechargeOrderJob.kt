@@ -1,25 +1,28 @@
 package account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.util.ErrorMessages
 import com.syvilix.qiuq.data.remote.RechargeOrder
 
 /**
- * isQuerying is cleared on both paths. On failure, latestOrder keeps its previous value.
+ * isQueryingOrder is cleared on both paths. On failure, createdOrder keeps its previous value.
  */
 internal suspend fun AppViewModel.queryRechargeOrderJob(orderNo: String) {
     try {
         val order = repository.fetchRechargeOrder(orderNo)
         val message = paymentMessage(order)
         ordersState.value = ordersState.value.copy(
-            isQuerying = false,
-            latestOrder = order,
-            errorMessage = null,
-            successMessage = message,
+            isQueryingOrder = false,
+            createdOrder = order,
+            orderQueryError = null,
+            orderQueryMessage = message,
         )
     } catch (e: Exception) {
         ordersState.value = ordersState.value.copy(
-            isQuerying = false,
-            errorMessage = ErrorMessages.messageFor(e, "查询订单失败"),
-            successMessage = null,
+            isQueryingOrder = false,
+            orderQueryError = ErrorMessages.messageOf(e, "查询订单失败"),
+            orderQueryMessage = null,
         )
     }
 }
@@ -53,4 +56,8 @@ private suspend fun AppViewModel.paymentMessage(order: RechargeOrder): String {
         "CLOSED" -> "订单已经失效，请重新创建订单"
         else -> "暂未确认到账，请稍后再查询"
     }
+}
+
+internal class QueryRechargeOrderJob(private val viewModel: AppViewModel, private val orderNo: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.queryRechargeOrderJob(orderNo)
 }

@@ -1,6 +1,8 @@
 package account;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import com.syvilix.qiuq.data.remote.MemberPlan;
+import com.syvilix.qiuq.data.remote.PaymentChannel;
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 import compose.ComposeRestartOps;
 
@@ -13,7 +15,7 @@ import java.util.Objects;
  */
 public final class RechargeState {
     public final boolean isLoading;
-    public final List plans;
+    public final List<MemberPlan> plans;
     public final String error;
     public final boolean isCreatingOrder;
     public final RechargeOrder createdOrder;
@@ -23,10 +25,10 @@ public final class RechargeState {
     public final String orderQueryError;
     public final String orderQueryMessage;
     public final boolean isLoadingPaymentChannels;
-    public final List paymentChannels;
+    public final List<PaymentChannel> paymentChannels;
     public final String paymentChannelError;
     public final boolean isLoadingOrderHistory;
-    public final List orderHistory;
+    public final List<RechargeOrder> orderHistory;
     public final String orderHistoryError;
     public final int orderHistoryPageNum;
     public final boolean orderHistoryHasMore;

@@ -1,6 +1,8 @@
 package account
 
-import util.ErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.util.ErrorMessages
 
 internal suspend fun rechargeStatusCheck(viewModel: AppViewModel, orderNo: String, channel: String) {
     try {
@@ -26,4 +28,8 @@ internal suspend fun rechargeStatusCheck(viewModel: AppViewModel, orderNo: Strin
             orderQueryMessage = null
         )
     }
+}
+
+internal class RechargeStatusCheck(private val viewModel: AppViewModel, private val orderNo: String, private val channel: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = rechargeStatusCheck(viewModel, orderNo, channel)
 }

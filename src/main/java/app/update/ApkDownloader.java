@@ -3,19 +3,19 @@ package app.update;
 import android.content.Context;
 import android.os.Environment;
 
-import arrays.ArrayText;
+import kotlin.collections.ArraysKt;
 
-import async.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import app.data.remote.AppRepository;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -24,40 +24,34 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 
-import lambdas.ByteMapper;
+import kotlin.jvm.functions.Function3;
 
-import listeners.ProgressListener;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
-import net.RequestBuilder;
+import kotlin.ranges.RangesKt;
 
-import netcall.HttpCall;
+import kotlinx.coroutines.JobKt;
 
-import netclient.HttpBody;
-import netclient.HttpClient;
-import netclient.HttpResponse;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
-import netcore.HttpRequest;
-
-import numbers.Clamp;
-
-import scope.Cancellation;
-
-import support.RuntimeHelpers;
-
-import text.TextMatch;
+import kotlin.text.StringsKt;
 
 /**
  * 下载并校验更新包：内容边写入 .part 临时文件边做 SHA-256 增量摘要，
- * 进度通过 [ProgressListener] 回调（百分比、已下载字节数、总字节数）。
+ * 进度通过 [Function3] 回调（百分比、已下载字节数、总字节数）。
  * 大小与摘要都校验通过后，临时文件改名为正式 APK 并返回。
  * 失败时删除临时文件并抛出 IOException 或 SecurityException。
  */
-public final class ApkDownloader extends SuspendBlock implements TwoArgFunction {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUpdateInfo $info;
     public final AppRepository $dependencies;
-    public final ProgressListener $progressCollector;
+    public final Function3 $progressCollector;
 
-    public ApkDownloader(AppUpdateInfo appUpdateInfo, AppRepository updateRepo, ProgressListener progressCollector, Resumable completion) {
+    public ApkDownloader(AppUpdateInfo appUpdateInfo, AppRepository updateRepo, Function3 progressCollector, Continuation completion) {
         super(2, completion);
         this.$info = appUpdateInfo;
         this.$dependencies = updateRepo;
@@ -66,30 +60,30 @@ public final class ApkDownloader extends SuspendBlock implements TwoArgFunction 
 
     /**
      * Makes a copy bound to the given completion and runs it. The body has no suspension point, so
-     * one resumeStep returns the file or throws.
+     * one invokeSuspend returns the file or throws.
      */
     @Override
-    public final Object call(Object coroutineScope, Object completion) {
-        return ((ApkDownloader) copyFor((Resumable) completion, coroutineScope)).resumeStep(VoidValue.VALUE);
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((ApkDownloader) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable copyFor(Resumable completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApkDownloader(this.$info, this.$dependencies, this.$progressCollector, completion);
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             final ApkDownloader downloader = this;
-            ProgressListener progress = downloader.$progressCollector;
-            RuntimeHelpers.checkResult(result);
+            Function3 progress = downloader.$progressCollector;
+            ResultKt.throwOnFailure(result);
             long fileSize = downloader.$info.getApkSize();
             // 大小必须在 1 字节到 300MB 之间
             if ((((1 > fileSize ? 1 : (1 == fileSize ? 0 : -1)) <= 0 ? 1 : 0) & (fileSize < 314572801 ? 1 : 0)) == 0) {
                 throw new IOException("更新包文件大小不正确");
             } else {
-                if (!TextMatch.startsWith(downloader.$info.getApkUrl(), "https://", true)) {
+                if (!StringsKt.startsWith(downloader.$info.getApkUrl(), "https://", true)) {
                     throw new SecurityException("更新包下载地址不安全");
                 } else {
                     AppRepository updateRepo = downloader.$dependencies;
@@ -110,24 +104,24 @@ public final class ApkDownloader extends SuspendBlock implements TwoArgFunction 
                         if (tempFile2.exists()) {
                             tempFile2.delete();
                         }
-                        RequestBuilder requestBuilder = new RequestBuilder();
-                        requestBuilder.setUrl(downloader.$info.getApkUrl());
-                        requestBuilder.setMethod("GET", null);
-                        HttpRequest request = requestBuilder.build();
+                        Request.Builder requestBuilder = new Request.Builder();
+                        requestBuilder.url(downloader.$info.getApkUrl());
+                        requestBuilder.method("GET", null);
+                        Request request = requestBuilder.build();
                         try {
                             long bytesWritten = 0L;
                             // Listeners get a 0% report before the network call starts.
-                            progress.onProgress(new Integer(0), new Long(0L), new Long(downloader.$info.getApkSize()));
-                            HttpResponse response = new HttpCall((HttpClient) updateRepo.secondary, request).execute();
+                            progress.invoke(new Integer(0), new Long(0L), new Long(downloader.$info.getApkSize()));
+                            Response response = ((OkHttpClient) updateRepo.secondary).newCall(request).execute();
                             try {
-                                if (!response.isOk()) {
-                                    throw new IOException("下载服务器返回错误：" + response.code);
+                                if (!response.isSuccessful()) {
+                                    throw new IOException("下载服务器返回错误：" + response.code());
                                 }
-                                HttpBody body = response.body;
+                                ResponseBody body = response.body();
                                 if (body == null) {
                                     throw new IOException("服务器没有返回更新包");
                                 }
-                                long contentLength = body.length();
+                                long contentLength = body.contentLength();
                                 // A length of zero or less means the server declared no size. In
                                 // that case only the byte count below decides.
                                 if (contentLength > 0 && contentLength != downloader.$info.getApkSize()) {
@@ -144,7 +138,7 @@ public final class ApkDownloader extends SuspendBlock implements TwoArgFunction 
                                         while (true) {
                                             // This is checked before every read, so a cancel takes
                                             // effect within one 64 KB chunk.
-                                            Cancellation.throwIfCancelled(downloader.taskContext);
+                                            JobKt.ensureActive(downloader.getContext());
                                             int bytesRead = inputStream.read(buffer);
                                             if (bytesRead < 0) {
                                                 break;
@@ -161,25 +155,25 @@ public final class ApkDownloader extends SuspendBlock implements TwoArgFunction 
                                             // The math is done in long to avoid overflow. For
                                             // 52428800 of 209715200 bytes: 5242880000 / 209715200
                                             // = 25.
-                                            int progressPercent = Clamp.clamp((int) (bytesWritten * 100 / downloader.$info.getApkSize()), 0, 100);
+                                            int progressPercent = RangesKt.coerceIn((int) (bytesWritten * 100 / downloader.$info.getApkSize()), 0, 100);
                                             // A callback fires only when the percent changes, so
                                             // there are at most about 101 per download.
                                             if (progressPercent != lastPercent) {
-                                                progress.onProgress(new Integer(progressPercent), new Long(bytesWritten), new Long(downloader.$info.getApkSize()));
+                                                progress.invoke(new Integer(progressPercent), new Long(bytesWritten), new Long(downloader.$info.getApkSize()));
                                                 lastPercent = progressPercent;
                                             }
                                         }
                                         out.flush();
                                     } catch (Throwable th) {
-                                        RuntimeHelpers.closeWith(out, th);
+                                        CloseableKt.closeFinally(out, th);
                                         throw th;
                                     }
-                                    RuntimeHelpers.closeWith(out, null);
+                                    CloseableKt.closeFinally(out, null);
                                 } catch (Throwable th2) {
-                                    RuntimeHelpers.closeWith(inputStream, th2);
+                                    CloseableKt.closeFinally(inputStream, th2);
                                     throw th2;
                                 }
-                                RuntimeHelpers.closeWith(inputStream, null);
+                                CloseableKt.closeFinally(inputStream, null);
                                 // A short stream ends the loop normally, so the total must be
                                 // checked here. Longer streams are already stopped inside the
                                 // loop.
@@ -187,17 +181,17 @@ public final class ApkDownloader extends SuspendBlock implements TwoArgFunction 
                                     throw new IOException("更新包下载不完整");
                                 }
                                 byte[] hashBytes = digest.digest();
-                                String hexHash = ArrayText.join(hashBytes, new ByteMapper(2));
+                                String hexHash = ArraysKt.joinToString(hashBytes, "", "", "", -1, "...", b -> String.format("%02x", b));
                                 // The digest covers exactly the bytes written to the temp file.
                                 // Letter case in the server value is ignored.
                                 if (!hexHash.equalsIgnoreCase(downloader.$info.getApkSha256())) {
                                     throw new SecurityException("更新包SHA-256校验失败");
                                 }
                             } catch (Throwable th3) {
-                                RuntimeHelpers.closeWith(response, th3);
+                                CloseableKt.closeFinally(response, th3);
                                 throw th3;
                             }
-                            RuntimeHelpers.closeWith(response, null);
+                            CloseableKt.closeFinally(response, null);
                             // The old APK is removed first so that renameTo never meets an
                             // existing target.
                             if (apkFile.exists() && !apkFile.delete()) {
@@ -205,7 +199,7 @@ public final class ApkDownloader extends SuspendBlock implements TwoArgFunction 
                             } else if (tempFile2.renameTo(apkFile)) {
                                 // The final 100% report is sent only once the verified file is in
                                 // place.
-                                progress.onProgress(new Integer(100), new Long(downloader.$info.getApkSize()), new Long(downloader.$info.getApkSize()));
+                                progress.invoke(new Integer(100), new Long(downloader.$info.getApkSize()), new Long(downloader.$info.getApkSize()));
                                 return apkFile;
                             } else {
                                 throw new IOException("无法保存更新包");

@@ -1,13 +1,16 @@
 package app.data.remote
 
-import auth.LoginFormData
-import auth.RegisterFormData
+import android.app.Application
+import android.content.Context
+import form.RegisterForm
+import request.LoginForm
 import com.syvilix.qiuq.data.remote.AppUpdateInfo
 import com.syvilix.qiuq.data.remote.CaptchaResponse
 import com.syvilix.qiuq.data.remote.CreateRechargeOrderRequest
 import com.syvilix.qiuq.data.remote.EmailCodeRequest
 import com.syvilix.qiuq.data.remote.HeartbeatResponse
 import com.syvilix.qiuq.data.remote.MemberPlan
+import com.syvilix.qiuq.data.remote.NetworkModule
 import com.syvilix.qiuq.data.remote.PaymentChannel
 import com.syvilix.qiuq.data.remote.RechargeOrder
 import com.syvilix.qiuq.data.remote.RechargeOrderListResponse
@@ -17,10 +20,18 @@ import com.syvilix.qiuq.data.remote.RuoYiLoginRequest
 import com.syvilix.qiuq.data.remote.RuoYiRegisterRequest
 import com.syvilix.qiuq.data.remote.RuoYiUser
 import com.syvilix.qiuq.data.remote.SubmitRechargePaymentRequest
+import okhttp3.OkHttpClient
 import session.store.SessionTokenStore
+import app.update.ApkDownloader
+import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-class AppRepository(private val api: RuoYiApi, private val sessionStore: SessionTokenStore) {
+class AppRepository(private val api: RuoYiApi, private val sessionStore: SessionTokenStore, @JvmField val primary: Context? = null, @JvmField val secondary: OkHttpClient = OkHttpClient()) {
+    constructor(application: Application) : this(NetworkModule.createApi(SessionTokenStore(application)), SessionTokenStore(application), application)
+
     // 上报在线心跳
     suspend fun sendHeartbeat(): HeartbeatResponse {
         val remoteResponse = api.heartbeat()
@@ -38,7 +49,7 @@ class AppRepository(private val api: RuoYiApi, private val sessionStore: Session
     }
 
     // 检查是否有新版本，没有可用更新时返回 null
-    suspend fun checkAppVersion2(currentVersionCode: Long): AppUpdateInfo? {
+    suspend fun checkAppVersion(currentVersionCode: Long): AppUpdateInfo? {
         // Zero or negative version codes are rejected locally, before any request is made.
         if (currentVersionCode < 1) {
             throw IllegalArgumentException("当前版本号不正确")
@@ -79,8 +90,8 @@ class AppRepository(private val api: RuoYiApi, private val sessionStore: Session
         }
 
         return AppUpdateInfo(
-            latestVersionCode = remoteResponse.latestVersionCode,
-            latestVersionName = remoteResponse.latestVersionName,
+            versionCode = remoteResponse.latestVersionCode,
+            versionName = remoteResponse.latestVersionName,
             forceUpdate = remoteResponse.forceUpdate,
             title = remoteResponse.title.ifBlank { "发现新版本" },
             content = remoteResponse.content.ifBlank { "请升级到最新版本" },
@@ -195,7 +206,7 @@ class AppRepository(private val api: RuoYiApi, private val sessionStore: Session
         return RemoteConfigData(
             configKey = remoteResponse.configKey,
             version = remoteResponse.version,
-            data = remoteResponse.data
+            content = remoteResponse.data
         )
     }
 
@@ -211,17 +222,17 @@ class AppRepository(private val api: RuoYiApi, private val sessionStore: Session
         }
     }
 
-    suspend fun registerUser(formData: RegisterFormData) {
+    suspend fun registerUser(formData: RegisterForm) {
         val cleanUsername = formData.username.trim()
         val cleanEmail = formData.email.trim().lowercase(Locale.ROOT)
         val cleanPassword = formData.password.trim()
-        val nickName = formData.nickName
+        val emailCode = formData.emailCode.trim()
 
         val request = RuoYiRegisterRequest(
             cleanUsername,
-            nickName,
+            cleanPassword,
             cleanEmail,
-            cleanPassword
+            emailCode
         )
 
         val response = api.register(request)
@@ -243,11 +254,11 @@ class AppRepository(private val api: RuoYiApi, private val sessionStore: Session
     }
 
     // 登录后保存令牌并拉取用户信息，拉取失败时清除会话
-    suspend fun loginUser(formData: LoginFormData, captcha: String, uuid: String): RuoYiUser {
-        val cleanClientId = formData.clientId.trim()
+    suspend fun loginUser(formData: LoginForm, captcha: String, uuid: String): RuoYiUser {
+        val cleanUsername = formData.username.trim()
         val request = RuoYiLoginRequest(
-            cleanClientId,
-            formData.grantType,
+            cleanUsername,
+            formData.password,
             captcha,
             uuid
         )
@@ -321,6 +332,10 @@ class AppRepository(private val api: RuoYiApi, private val sessionStore: Session
             memberRemainingDays = remoteResponse.memberRemainingDays
         ) ?: throw ApiException(remoteResponse.code, "服务器没有返回用户信息")
     }
+
+    // 下载并校验更新包，进度按（百分比、已下载字节数、总字节数）回调
+    suspend fun downloadApk(info: AppUpdateInfo, onProgress: (Int, Long, Long) -> Unit): File =
+        withContext(Dispatchers.IO, ApkDownloader(info, this, onProgress, null) as suspend CoroutineScope.() -> Any) as File
 
     // 创建充值订单
     suspend fun createRechargeOrder(planCode: String): RechargeOrder {

@@ -1,0 +1,9 @@
+package form
+
+data class RegisterForm(
+    val username: String,
+    val email: String,
+    val emailCode: String,
+    val password: String,
+    val confirmPassword: String
+)

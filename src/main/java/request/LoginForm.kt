@@ -1,0 +1,3 @@
+package request
+
+data class LoginForm(val username: String, val password: String)

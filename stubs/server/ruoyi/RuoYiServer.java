@@ -208,6 +208,10 @@ public final class RuoYiServer {
         publishVersion(versionCode, versionName, force, downloadBaseUrl() + "qiuq-" + versionCode + ".apk", sha.toString(), apkBytes.length);
     }
 
+    public synchronized void clearChannels() {
+        channels.clear();
+    }
+
     public synchronized void approvePayment(String orderNo) {
         Order order = reviewable(orderNo);
         order.status = "PAID";

@@ -94,6 +94,8 @@ public final class RuoYiServer {
     private int orderSequence;
     private Map<String, Object> version;
     private byte[] apk;
+    private boolean downloadChunked;
+    private long downloadPace;
     private final List<String> calls = new ArrayList<>();
 
     private RuoYiServer(int port, PrintStream console) throws Exception {
@@ -206,6 +208,12 @@ public final class RuoYiServer {
             sha.append(String.format("%02x", b));
         }
         publishVersion(versionCode, versionName, force, downloadBaseUrl() + "qiuq-" + versionCode + ".apk", sha.toString(), apkBytes.length);
+    }
+
+    /** Serves the APK without a declared length, and waits the given time between 64 KB chunks. */
+    public synchronized void setDownloadStream(boolean chunked, long millisPerChunk) {
+        downloadChunked = chunked;
+        downloadPace = millisPerChunk;
     }
 
     public synchronized void clearChannels() {
@@ -506,14 +514,27 @@ public final class RuoYiServer {
 
     private void handleDownload(HttpExchange exchange) throws IOException {
         byte[] bytes;
+        boolean chunked;
+        long pace;
         synchronized (this) {
             bytes = version != null && exchange.getRequestURI().getPath().equals("/qiuq-" + version.get("latestVersionCode") + ".apk") ? apk : null;
+            chunked = downloadChunked;
+            pace = downloadPace;
         }
         if (bytes == null) {
             send(exchange, 404, new byte[0]);
-        } else {
-            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-            send(exchange, 200, bytes);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, chunked ? 0 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int offset = 0; offset < bytes.length; offset += 65536) {
+                out.write(bytes, offset, Math.min(65536, bytes.length - offset));
+                out.flush();
+                Thread.sleep(pace);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

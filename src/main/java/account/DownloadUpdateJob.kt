@@ -3,6 +3,7 @@ package account
 import com.syvilix.qiuq.data.remote.AppUpdateInfo
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun AppViewModel.downloadUpdateJob(update: AppUpdateInfo) {
@@ -11,7 +12,8 @@ internal suspend fun AppViewModel.downloadUpdateJob(update: AppUpdateInfo) {
     try {
         val file = withContext(Dispatchers.IO) {
             localRepository.downloadApk(update) { percent, downloaded, total ->
-                updateState.value = UpdateDownloading(update, percent, downloaded, total)
+                // Progress that arrives after a dismiss must not bring the download state back.
+                updateState.update { if (it is UpdateDownloading) UpdateDownloading(update, percent, downloaded, total) else it }
             }
         }
         updateState.value = UpdateDownloaded(update, file)

@@ -37,6 +37,13 @@ public abstract class ServerTest {
     protected RuoYiServer server;
     private final List<AppViewModel> viewModels = new ArrayList<>();
 
+    static {
+        // The app trusts the stand-in's self-signed download server through the JVM's trust-store setting.
+        System.setProperty("javax.net.ssl.trustStore", RuoYiServer.keyStorePath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "qiuq-stand-in");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
     @Before
     public void startServer() throws Exception {
         AndroidKeyStoreProvider.install();

@@ -1,0 +1,4 @@
+// Compose stand-in: TopAppBarColors.
+package C;
+
+public interface I1_2 { }

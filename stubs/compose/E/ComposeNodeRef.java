@@ -1,0 +1,4 @@
+// Compose stand-in: CompositionLocalMap under a written name.
+package E;
+
+public interface ComposeNodeRef { }

@@ -1,0 +1,4 @@
+// Compose stand-in: ProvidableCompositionLocal.
+package E;
+
+public interface W0_2 { }

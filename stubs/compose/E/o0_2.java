@@ -1,0 +1,4 @@
+// Compose stand-in: CompositionLocalMap.
+package E;
+
+public interface o0_2 { }

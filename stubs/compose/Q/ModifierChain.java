@@ -1,0 +1,4 @@
+// Compose stand-in: Modifier (written name).
+package Q;
+
+public interface ModifierChain { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.Horizontal.
+package Q;
+
+public interface b_2 { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.Vertical.
+package Q;
+
+public interface c_2 { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.
+package Q;
+
+public interface d_2 { }

@@ -1,0 +1,4 @@
+// Compose stand-in: FillElement (fillMaxWidth/fillMaxSize).
+package androidx.compose.foundation.layout;
+
+public interface FillElement { }

@@ -1,0 +1,4 @@
+// Compose stand-in: ComposableLambda (written name).
+package app.composables;
+
+public interface ComposableContent { }

@@ -1,0 +1,4 @@
+// Compose stand-in: CompositionLocalMap under a written name.
+package app.compose;
+
+public interface ComposeNodeRef { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment (written name).
+package app.layout;
+
+public interface AlignmentOption { }

@@ -1,0 +1,4 @@
+// Compose stand-in: a node factory (written name).
+package app.node;
+
+public interface NodeFactory { }

@@ -1,0 +1,4 @@
+// Compose stand-in: TextStyle (written name).
+package common;
+
+public interface TextStyle { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Arrangement.Vertical (written name).
+package foundation;
+
+public interface VerticalArrangement { }

@@ -1,0 +1,4 @@
+// Compose stand-in: ComposableLambda (written name).
+package lambda;
+
+public interface ComposableLambda { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Arrangement.Horizontal (written name).
+package layout;
+
+public interface HorizontalArrangement { }

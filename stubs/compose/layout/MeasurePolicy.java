@@ -1,0 +1,4 @@
+// Compose stand-in: MeasurePolicy (written name).
+package layout;
+
+public interface MeasurePolicy { }

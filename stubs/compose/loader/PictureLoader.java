@@ -1,0 +1,4 @@
+// Compose stand-in (image loader): ImageLoader.
+package loader;
+
+public interface PictureLoader { }

@@ -1,0 +1,4 @@
+// Compose stand-in: ContentScale (written name).
+package measure;
+
+public interface ImageScale { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment (written name).
+package modifier;
+
+public interface BoxAlignment { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.Vertical (written name).
+package modifier;
+
+public interface VerticalAlignment { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Modifier (written name).
+package modifier;
+
+public interface ViewModifier { }

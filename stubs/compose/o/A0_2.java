@@ -1,0 +1,4 @@
+// Compose stand-in: ScrollState.
+package o;
+
+public interface A0_2 { }

@@ -1,0 +1,4 @@
+// Compose stand-in: ColumnScope (written name).
+package r;
+
+public interface ElevatedCardScope { }

@@ -1,0 +1,4 @@
+// Compose stand-in: PaddingValues.
+package r;
+
+public interface L_2 { }

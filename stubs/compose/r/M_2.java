@@ -1,0 +1,4 @@
+// Compose stand-in: PaddingValuesImpl.
+package r;
+
+public interface M_2 { }

@@ -1,0 +1,4 @@
+// Compose stand-in: PaddingValues (written name).
+package r;
+
+public interface PaddingValues { }

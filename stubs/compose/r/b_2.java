@@ -1,0 +1,4 @@
+// Compose stand-in: Arrangement.Vertical.
+package r;
+
+public interface b_2 { }

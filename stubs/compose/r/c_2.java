@@ -1,0 +1,4 @@
+// Compose stand-in: Arrangement.HorizontalOrVertical.
+package r;
+
+public interface c_2 { }

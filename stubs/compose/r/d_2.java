@@ -1,0 +1,4 @@
+// Compose stand-in: Arrangement.Horizontal.
+package r;
+
+public interface d_2 { }

@@ -1,0 +1,4 @@
+// Compose stand-in: ColumnScope.
+package r;
+
+public interface v_2 { }

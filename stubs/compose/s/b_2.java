@@ -1,0 +1,4 @@
+// Compose stand-in: LazyItemScope.
+package s;
+
+public interface b_2 { }

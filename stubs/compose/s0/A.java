@@ -1,0 +1,4 @@
+// Compose stand-in: TextStyle.
+package s0;
+
+public interface A { }

@@ -1,0 +1,4 @@
+// Compose stand-in: RoundedCornerShape.
+package shapes;
+
+public interface CornerShape { }

@@ -1,0 +1,4 @@
+// Compose stand-in: BiasAlignment.
+package ui;
+
+public interface BiasAlignment { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.Horizontal (written name).
+package ui;
+
+public interface HorizontalAlignment { }

@@ -1,0 +1,4 @@
+// Compose stand-in: Alignment.Vertical (written name).
+package ui;
+
+public interface VerticalAlignment { }

@@ -20,7 +20,7 @@ public abstract class ComposeScope extends runtime.ComposeScope {
     public void f0() { beginNode(); }
     public <T> T k(Object local) { return localValue(local); }
     public void l(Object factory) { beginNode(); }
-    public E.o0_2 m() { return standin.Token.LOCALS; }
+    public standin.Token m() { return standin.Token.LOCALS; }
     public void q(boolean isNode) { finishGroup(isNode); }
     public boolean z() { return false; }
 }

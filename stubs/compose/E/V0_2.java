@@ -1,6 +1,7 @@
 // Compose stand-in: State.
 package E;
 
-public interface V0_2 {
+public interface V0_2 extends runtime.ReadableValue {
+    @Override
     <T> T getValue();
 }

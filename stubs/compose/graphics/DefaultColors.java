@@ -1,7 +1,8 @@
-// Compose stand-in: Color (boxed).
+// Compose stand-in: Color (boxed) under a written name.
 package graphics;
 
-public final class DefaultColors {
-    public final long value;
-    public DefaultColors(long value) { this.value = value; }
+public final class DefaultColors extends W.r_2 {
+    public DefaultColors(long value) {
+        super(value);
+    }
 }

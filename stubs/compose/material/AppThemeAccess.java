@@ -2,10 +2,10 @@
 package material;
 
 public final class AppThemeAccess {
-    /** FilledTonalButton */
+    /** FilledTonalButton; R8 dropped its $default mask, so enabled keeps its default, true. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, Object composer, int changed) {
-        standin.Ui.button((standin.Composer) composer, "Button", onClick, enabled, content);
+        standin.Ui.button((standin.Composer) composer, "Button", onClick, true, content);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

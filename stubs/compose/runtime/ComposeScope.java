@@ -9,8 +9,8 @@ public abstract class ComposeScope extends app.compose.ComposeScope {
         super(composition, root);
     }
 
-    public runtime.ComposeNodeRef currentComposer() { return standin.Token.LOCALS; }
-    public runtime.ComposeNodeRef currentLocals() { return standin.Token.LOCALS; }
+    public standin.Token currentComposer() { return standin.Token.LOCALS; }
+    public standin.Token currentLocals() { return standin.Token.LOCALS; }
     public void endGroup(boolean isNode) { finishGroup(isNode); }
     public void endReplaceableGroup(boolean isNode) { finishGroup(isNode); }
     public boolean isSkipping() { return false; }

@@ -1,6 +1,5 @@
-// Compose stand-in: State under a written name.
+// Compose stand-in: MutableState under a written name.
 package runtime;
 
-public interface ComposeState {
-    <T> T getValue();
+public interface ComposeState extends E.d0_2 {
 }

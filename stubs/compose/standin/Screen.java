@@ -22,6 +22,19 @@ public final class Screen {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
         }
+        if ("TopBar".equals(node.kind)) {
+            for (Node child : node.children) {
+                if (!"Title".equals(child.kind)) {
+                    render(child, childDepth, out);
+                }
+            }
+            return;
+        }
+        if (line == null && "Row".equals(node.kind) && !node.children.isEmpty()
+                && node.children.stream().allMatch(c -> "Text".equals(c.kind))) {
+            out.append("  ".repeat(depth)).append(node.label()).append('\n');
+            return;
+        }
         if (node.clickable() || "TextField".equals(node.kind)) {
             if ("TextField".equals(node.kind)) {
                 if (node.trailing != null) {
@@ -54,7 +67,12 @@ public final class Screen {
             case "Dialog":
                 return "== 对话框 ==";
             case "TopBar":
-                return "== " + node.label() + " ==";
+                for (Node child : node.children) {
+                    if ("Title".equals(child.kind)) {
+                        return "== " + child.label() + " ==";
+                    }
+                }
+                return "== ==";
             case "Divider":
                 return "----";
             default:

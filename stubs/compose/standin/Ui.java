@@ -202,7 +202,7 @@ public final class Ui {
     }
 
     /** The scope a LazyColumn's content adds its items to. */
-    public static final class ListScope {
+    public static final class ListScope implements androidx.compose.foundation.lazy.LazyListScope {
         private final Composer composer;
 
         ListScope(Composer composer) {
@@ -210,7 +210,8 @@ public final class Ui {
         }
 
         /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
-        public void items(int count, Object itemContent) {
+        @Override
+        public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 int index = i;
                 inGroup(composer, 0x17E + i, () -> call(itemContent, SCOPE, index, composer, 0));
@@ -218,7 +219,8 @@ public final class Ui {
         }
 
         /** item { content(scope, composer, changed) } */
-        public void item(Object content) {
+        @Override
+        public void item(Object key, Object contentType, Object content) {
             inGroup(composer, 0x17D, () -> call(content, SCOPE, composer, 0));
         }
     }

@@ -43,6 +43,11 @@ public final class LoginState {
         this.user = user;
     }
 
+    /** copy under the name the Kotlin compiler gives the defaults-mask form. */
+    public static LoginState copy$default(LoginState this_, String usernameError, String passwordError, String captchaError, boolean isLoading, boolean isCaptchaLoading, boolean captchaEnabled, String captchaImage, String captchaUuid, String error, AsyncResult result, RuoYiUser user, int i) {
+        return copy(this_, usernameError, passwordError, captchaError, isLoading, isCaptchaLoading, captchaEnabled, captchaImage, captchaUuid, error, result, user, i);
+    }
+
     /**
      * A set bit in i keeps this_'s field and ignores the matching argument; a clear bit takes the
      * argument. Bits follow field order, 1 for usernameError up to 1024 for user. For example, i =

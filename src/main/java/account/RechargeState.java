@@ -62,6 +62,11 @@ public final class RechargeState {
         this.orderHistoryTotal = orderHistoryTotal;
     }
 
+    /** copy under the name the Kotlin compiler gives the defaults-mask form. */
+    public static RechargeState copy$default(RechargeState this_, boolean isLoading, String error, boolean isCreatingOrder, RechargeOrder createdOrder, String orderError, boolean isSubmittingPayment, boolean isQueryingOrder, String orderQueryError, String orderQueryMessage, boolean isLoadingPaymentChannels, List paymentChannels, String paymentChannelError, boolean isLoadingOrderHistory, List orderHistory, String orderHistoryError, int orderHistoryPageNum, boolean orderHistoryHasMore, long orderHistoryTotal, int i) {
+        return copy(this_, isLoading, error, isCreatingOrder, createdOrder, orderError, isSubmittingPayment, isQueryingOrder, orderQueryError, orderQueryMessage, isLoadingPaymentChannels, paymentChannels, paymentChannelError, isLoadingOrderHistory, orderHistory, orderHistoryError, orderHistoryPageNum, orderHistoryHasMore, orderHistoryTotal, i);
+    }
+
     /**
      * A set bit in i keeps this_'s field; a clear bit takes the argument. Bits follow field order
      * from 1 (isLoading) to 262144 (orderHistoryTotal). Bit 2 belongs to plans, which has no

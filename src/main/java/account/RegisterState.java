@@ -41,6 +41,11 @@ public final class RegisterState {
         this.result = result;
     }
 
+    /** copy under the name the Kotlin compiler gives the defaults-mask form. */
+    public static RegisterState copy$default(RegisterState this_, String usernameError, String emailError, String emailCodeError, String passwordError, String confirmPasswordError, boolean isLoading, boolean isEmailCodeSending, int emailCodeCooldown, String emailCodeMessage, String error, AsyncResult result, int i) {
+        return copy(this_, usernameError, emailError, emailCodeError, passwordError, confirmPasswordError, isLoading, isEmailCodeSending, emailCodeCooldown, emailCodeMessage, error, result, i);
+    }
+
     /**
      * A set bit in i keeps this_'s field; a clear bit takes the argument. Bits follow field order,
      * 1 for usernameError up to 1024 for result. For example, i = 1919 (2047 without 128) replaces

@@ -11,7 +11,7 @@ public abstract class ComposeScope extends standin.Composer {
 
     public <T> T consume(Object local) { return localValue(local); }
     public void createNode(Object factory) { beginNode(); }
-    public app.compose.ComposeNodeRef currentNodeRef() { return standin.Token.LOCALS; }
+    public standin.Token currentNodeRef() { return standin.Token.LOCALS; }
     /** Sits where the other layouts call startReusableNode(). */
     public void endGroup() { beginGroup(125); }
     public Object nextSlot() { return readSlot(); }

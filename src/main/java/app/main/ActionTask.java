@@ -13,25 +13,18 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.lifecycle.M_2;
 import androidx.lifecycle.O_2;
 
 import async.Launcher;
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import com.syvilix.qiuq.MainActivity;
 
-import contracts.LauncherRef;
+import androidx.activity.result.ActivityResultLauncher;
 
 import core.Done;
 
-import flow.ValueFlow;
-
-import host.ResultRegistry;
-
-import java.util.LinkedHashMap;
-
-import launch.RegisteredLauncher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import request.LoginForm;
 
@@ -85,7 +78,7 @@ public final class ActionTask implements functions.UiState {
                 showPermissionDialog$delegate.setValue(bool);
                 // The check job is cancelled and its field nulled before the pay state is reset,
                 // so a second stop skips the cancel.
-                TaskHandle job = vm.checkJob;
+                Job job = vm.checkJob;
                 if (job != null) job.cancel(null);
                 vm.checkJob = null;
                 vm.resetPayState();
@@ -117,7 +110,7 @@ public final class ActionTask implements functions.UiState {
                 Context context = (Context) payload;
                 UpdateInstaller updateManager = (UpdateInstaller) target;
                 UpdateDownloaded updateState = (UpdateDownloaded) stateOne;
-                LauncherRef installPermissionLauncher = (LauncherRef) stateTwo;
+                ActivityResultLauncher installPermissionLauncher = (ActivityResultLauncher) stateTwo;
                 // Below API 26 no per-app install permission exists, so install goes ahead
                 // directly.
                 if (Build.VERSION.SDK_INT >= 26 ? context.getPackageManager().canRequestPackageInstalls() : true) {
@@ -127,39 +120,7 @@ public final class ActionTask implements functions.UiState {
                     // package. Install does not run on this path.
                     Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                         Uri.parse("package:" + context.getPackageName()));
-                    RegisteredLauncher launcher = installPermissionLauncher.holder.launcher;
-                    Done unit = null;
-                    if (launcher != null) {
-                        ResultRegistry registry = launcher.registry;
-                        LinkedHashMap linkedHashMap = registry.keyToCode;
-                        String key = launcher.key;
-                        Object o = linkedHashMap.get(key);
-                        M_2 contract = launcher.contract;
-                        if (o != null) {
-                            int requestCode = ((Number) o).intValue();
-                            // The key is marked launched before onLaunch and unmarked if it
-                            // throws, so a failed launch leaves no stale entry.
-                            registry.launchedKeys.add(key);
-                            try {
-                                registry.onLaunch(requestCode, contract, intent);
-                            } catch (Exception e) {
-                                registry.launchedKeys.remove(key);
-                                throw e;
-                            }
-                        } else {
-                            // No request code is stored under this key, so the launcher was never
-                            // registered with the registry.
-                            StringBuilder sb = new StringBuilder("Attempting to launch an unregistered ActivityResultLauncher with contract ");
-                            sb.append(contract);
-                            sb.append(" and input ");
-                            sb.append(intent);
-                            sb.append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
-                            throw new IllegalStateException(sb.toString().toString());
-                        }
-                        unit = Done.INSTANCE;
-                    }
-                    // unit stays null only when the holder has no launcher yet.
-                    if (unit == null) throw new IllegalStateException("Launcher has not been initialized");
+                    installPermissionLauncher.launch(intent);
                 }
                 return Done.INSTANCE;
             }
@@ -174,17 +135,17 @@ public final class ActionTask implements functions.UiState {
                 // passes.
                 LoginForm request = new LoginForm(username, password);
                 String code = (String) captchaCode$delegate.getValue();
-                ValueFlow loginStateFlow = viewModel.loginStateFlow;
-                loginStateFlow.setState(null, LoginState.copy$default((LoginState) loginStateFlow.getValue(), null, null, null, false, false, false, null, null, null, null, null, 2044));
+                MutableStateFlow loginStateFlow = viewModel.loginState;
+                loginStateFlow.setValue(LoginState.copy$default((LoginState) loginStateFlow.getValue(), null, null, null, false, false, false, null, null, null, null, null, 2044));
                 // Checks run in a fixed order: username, then password, then captcha. Only the
                 // first failure writes its message, and no login is launched.
                 ValidationResult usernameCheck = Checks.validateUsername(username);
                 if (usernameCheck instanceof ErrorResult) {
-                    loginStateFlow.setState(null, LoginState.copy$default((LoginState) loginStateFlow.getValue(), ((ErrorResult) usernameCheck).message, null, null, false, false, false, null, null, null, null, null, 2046));
+                    loginStateFlow.setValue(LoginState.copy$default((LoginState) loginStateFlow.getValue(), ((ErrorResult) usernameCheck).message, null, null, false, false, false, null, null, null, null, null, 2046));
                 } else {
                     ValidationResult passwordCheck = Checks.validatePassword(password);
                     if (passwordCheck instanceof ErrorResult) {
-                        loginStateFlow.setState(null, LoginState.copy$default((LoginState) loginStateFlow.getValue(), null, ((ErrorResult) passwordCheck).message, null, false, false, false, null, null, null, null, null, 2045));
+                        loginStateFlow.setValue(LoginState.copy$default((LoginState) loginStateFlow.getValue(), null, ((ErrorResult) passwordCheck).message, null, false, false, false, null, null, null, null, null, 2045));
                     } else {
                         // Re-read after the writes above, so the captcha branches copy the latest
                         // state.
@@ -192,12 +153,12 @@ public final class ActionTask implements functions.UiState {
                         // Captcha rules apply only when captchaEnabled is set. A blank code is
                         // reported before a missing uuid.
                         if (value3.captchaEnabled && Texts.isBlank(code)) {
-                            loginStateFlow.setState(null, LoginState.copy$default(value3, null, null, "请输入验证码", false, false, false, null, null, null, null, null, 2043));
+                            loginStateFlow.setValue(LoginState.copy$default(value3, null, null, "请输入验证码", false, false, false, null, null, null, null, null, 2043));
                         } else if (value3.captchaEnabled && Texts.isBlank(value3.captchaUuid)) {
-                            loginStateFlow.setState(null, LoginState.copy$default(value3, null, null, "验证码已失效，请刷新", false, false, false, null, null, null, null, null, 2043));
+                            loginStateFlow.setValue(LoginState.copy$default(value3, null, null, "验证码已失效，请刷新", false, false, false, null, null, null, null, null, 2043));
                             // A missing uuid cannot be answered, so a new captcha is requested
                             // along with the message.
-                            viewModel.refreshCaptcha();
+                            viewModel.refreshSession();
                         } else {
                             Launcher.launch(O_2.i(viewModel), null, null, new LoginContinuation(viewModel, request, code, null), 3);
                         }

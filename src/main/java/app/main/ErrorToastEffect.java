@@ -48,7 +48,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
             // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.$context, value, 1).show();
             // clear the message once it has been shown
-            this.$viewModel.messageState.h(null, p2.c_2.b);
+            this.$viewModel.messageState.setValue(null);
         }
         return P1.o_2.a;
     }

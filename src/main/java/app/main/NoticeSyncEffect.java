@@ -25,7 +25,7 @@ public final class NoticeSyncEffect extends SuspendTask implements functions.Com
     public final MainActivity activity;
     public final MutableValue state;
 
-    public NoticeSyncEffect(MainActivity activity, MutableValue state, ResumeHandle continuation) { this.activity = activity; this.state = state; super(2, continuation); }
+    public NoticeSyncEffect(MainActivity activity, MutableValue state, ResumeHandle continuation) { super(2, continuation); this.activity = activity; this.state = state; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

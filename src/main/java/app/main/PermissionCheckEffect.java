@@ -23,7 +23,7 @@ public final class PermissionCheckEffect extends SuspendTask implements function
     public final MainActivity activity;
     public final MutableValue state;
 
-    public PermissionCheckEffect(boolean resetOnClose, MainActivity activity, MutableValue state, ResumeHandle continuation) { this.resetOnClose = resetOnClose; this.activity = activity; this.state = state; super(2, continuation); }
+    public PermissionCheckEffect(boolean resetOnClose, MainActivity activity, MutableValue state, ResumeHandle continuation) { super(2, continuation); this.resetOnClose = resetOnClose; this.activity = activity; this.state = state; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

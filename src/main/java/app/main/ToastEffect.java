@@ -30,7 +30,7 @@ public final class ToastEffect extends SuspendTask implements functions.Composab
     public final Context context;
     public final MutableValue state;
 
-    public ToastEffect(MainActivity activity, Context context, MutableValue state, ResumeHandle continuation) { this.activity = activity; this.context = context; this.state = state; super(2, continuation); }
+    public ToastEffect(MainActivity activity, Context context, MutableValue state, ResumeHandle continuation) { super(2, continuation); this.activity = activity; this.context = context; this.state = state; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

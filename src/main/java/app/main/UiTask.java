@@ -20,7 +20,7 @@ import com.syvilix.qiuq.data.remote.RechargeOrder;
 
 import core.Done;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.MutableValue;
 import runtime.ReadableValue;
@@ -80,7 +80,7 @@ public final class UiTask implements functions.UiState {
             case 5: {
                 AppViewModel viewModel = (AppViewModel) arg;
                 UpdateAvailable updateState = (UpdateAvailable) state;
-                viewModel.downloadUpdate(updateState.info);
+                viewModel.startUpdate(updateState.info);
                 return Done.INSTANCE;
             }
             case 6: {
@@ -96,12 +96,12 @@ public final class UiTask implements functions.UiState {
                 AppViewModel viewModel = (AppViewModel) arg;
                 RechargeOrder order = (RechargeOrder) state;
                 String orderNo = order.getOrderNo();
-                ValueFlow rechargeStateFlow = viewModel.rechargeStateFlow;
+                MutableStateFlow rechargeStateFlow = viewModel.ordersState;
                 RechargeState st = (RechargeState) rechargeStateFlow.getValue();
                 // isQueryingOrder is set before the query job launches, so repeated taps on the
                 // same thread start at most one query.
                 if (!st.isQueryingOrder) {
-                    rechargeStateFlow.setState(null, RechargeState.copy$default(st, false, null, false, null, null, false, true, null, null, false, null, null, false, null, null, 0, false, 0L, 523391));
+                    rechargeStateFlow.setValue(RechargeState.copy$default(st, false, null, false, null, null, false, true, null, null, false, null, null, false, null, null, 0, false, 0L, 523391));
                     Launcher.launch(O_2.i(viewModel), null, null, new QueryRechargeOrderJob(viewModel, orderNo, null), 3);
                 }
                 return Done.INSTANCE;

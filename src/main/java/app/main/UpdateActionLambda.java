@@ -5,7 +5,7 @@ import C.c0_2;
 import E.d0_2;
 
 import account.AppViewModel;
-import account.DownloadingState;
+import account.UpdateDownloading;
 import account.RechargeState;
 
 import app.recharge.ButtonComposables;
@@ -40,7 +40,7 @@ public final class UpdateActionLambda implements b2.e_2 {
                 }
                 // The cancel button is left out when the update is forced, so a forced download
                 // cannot be cancelled from here.
-                if (!((DownloadingState) obj3).info.getForceUpdate()) {
+                if (!((UpdateDownloading) obj3).info.getForceUpdate()) {
                     c0_2.k((ViewModelAction) this.extra, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.cancelDownloadButtonContent, composeScope, 805306368, 510);
                 }
                 return P1.o_2.a;
@@ -61,7 +61,7 @@ public final class UpdateActionLambda implements b2.e_2 {
                 b2.a_2 uiState = (b2.a_2) objNextSlot;
                 composeScope.q(false);
                 // The button is enabled only while no order is being created.
-                c0_2.k(uiState, null, !((RechargeState) ((d0_2) this.extra).getValue()).creatingOrder, null, null, null, null, null, null, DialogComposables.createOrderButtonContent, composeScope, 805306368, 506);
+                c0_2.k(uiState, null, !((RechargeState) ((d0_2) this.extra).getValue()).isCreatingOrder, null, null, null, null, null, null, DialogComposables.dismissSlot, composeScope, 805306368, 506);
                 return P1.o_2.a;
             case 2:
                 if ((intValue & 11) == 2 && composeScope.z()) {
@@ -78,7 +78,7 @@ public final class UpdateActionLambda implements b2.e_2 {
                 }
                 b2.a_2 uiState2 = (b2.a_2) objNextSlot2;
                 composeScope.q(false);
-                c0_2.a(uiState2, null, false, null, null, null, null, null, null, ButtonComposables.secondaryButtonContent, composeScope, 805306368, 510);
+                c0_2.a(uiState2, null, false, null, null, null, null, null, null, ButtonComposables.secondarySlot, composeScope, 805306368, 510);
                 return P1.o_2.a;
             default:
                 if ((intValue & 11) == 2 && composeScope.z()) {
@@ -87,7 +87,7 @@ public final class UpdateActionLambda implements b2.e_2 {
                 }
                 // The default branch needs an AppViewModel target and a d0_2 extra. It builds a
                 // new action on every run.
-                c0_2.k(new ViewModelActionLambda((AppViewModel) obj3, (d0_2) this.extra, 7), null, false, null, null, null, null, null, null, ButtonComposables.primaryButtonContent, composeScope, 805306368, 510);
+                c0_2.k(new ViewModelActionLambda((AppViewModel) obj3, (d0_2) this.extra, 7), null, false, null, null, null, null, null, null, ButtonComposables.primarySlot, composeScope, 805306368, 510);
                 return P1.o_2.a;
         }
     }

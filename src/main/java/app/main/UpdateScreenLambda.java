@@ -12,7 +12,7 @@ import E.W0_2;
 import E.o0_2;
 
 import account.AppViewModel;
-import account.DownloadingState;
+import account.UpdateDownloading;
 import account.UpdateDownloadFailed;
 import account.UpdateDownloaded;
 
@@ -141,7 +141,7 @@ public final class UpdateScreenLambda implements b2.e_2 {
                     B2.b_2.p(i2, composeScope, i2, nodeSetterKey);
                 }
                 B2.b_2.q(0, composableLambdaMaterialize, new G0(composeScope), composeScope, 2058660585);
-                DownloadingState downloadingState = (DownloadingState) obj3;
+                UpdateDownloading downloadingState = (UpdateDownloading) obj3;
                 // Percent is divided by 100 to get the progress fraction. For example, 45 gives
                 // 0.45.
                 Q0_2.b(downloadingState.percent / 100.0f, fillElement, 0L, 0L, 0, composeScope, 48);
@@ -172,7 +172,7 @@ public final class UpdateScreenLambda implements b2.e_2 {
                     return P1.o_2.a;
                 }
                 // Kind 10 needs a b2.a_2 target and uses it directly as the confirm action.
-                c0_2.k((b2.a_2) obj3, null, false, null, null, null, null, null, null, DialogComposables.confirmButtonContent, composeScope, 805306368, 510);
+                c0_2.k((b2.a_2) obj3, null, false, null, null, null, null, null, null, DialogComposables.confirmSlot, composeScope, 805306368, 510);
                 return P1.o_2.a;
             default:
                 // Any kind outside 0 to 10 lands here. It needs an AppViewModel and builds a
@@ -181,7 +181,7 @@ public final class UpdateScreenLambda implements b2.e_2 {
                     composeScope.N();
                     return P1.o_2.a;
                 }
-                c0_2.k(new ViewModelAction((AppViewModel) obj3, 10), null, false, null, null, null, null, null, null, DialogComposables.retryButtonContent, composeScope, 805306368, 510);
+                c0_2.k(new ViewModelAction((AppViewModel) obj3, 10), null, false, null, null, null, null, null, null, DialogComposables.actionTextSlot, composeScope, 805306368, 510);
                 return P1.o_2.a;
         }
     }

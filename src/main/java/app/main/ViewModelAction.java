@@ -32,7 +32,7 @@ public final class ViewModelAction implements functions.UiState {
                 UpdateState state = (UpdateState) viewModel.updateState.getValue();
                 // Retries only if the download is still in the failed state. Otherwise this does
                 // nothing.
-                if (state instanceof UpdateDownloadFailed) viewModel.downloadUpdate(((UpdateDownloadFailed) state).info);
+                if (state instanceof UpdateDownloadFailed) viewModel.startUpdate(((UpdateDownloadFailed) state).info);
                 return Done.INSTANCE;
             }
             case 3: {
@@ -44,32 +44,32 @@ public final class ViewModelAction implements functions.UiState {
                 return Done.INSTANCE;
             }
             case 5: {
-                viewModel.refresh();
+                viewModel.resetOrders();
                 return Done.INSTANCE;
             }
             case 6: {
-                viewModel.selectOption(true);
+                viewModel.loadNextPage(true);
                 return Done.INSTANCE;
             }
             case 7: {
-                viewModel.selectOption(false);
+                viewModel.loadNextPage(false);
                 return Done.INSTANCE;
             }
             case 8: {
-                viewModel.refresh();
+                viewModel.resetOrders();
                 return Done.INSTANCE;
             }
             case 9: {
-                viewModel.confirm(true);
+                viewModel.loadRecords(true);
                 return Done.INSTANCE;
             }
             case 10: {
-                viewModel.refresh();
+                viewModel.resetOrders();
                 return Done.INSTANCE;
             }
             // Any kind above 10 accepts.
             default: {
-                viewModel.accept(true);
+                viewModel.loadOrders(true);
                 return Done.INSTANCE;
             }
         }

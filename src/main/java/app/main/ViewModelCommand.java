@@ -4,13 +4,13 @@ import account.AppViewModel;
 import account.LoggedOut;
 import account.LoginState;
 
-import async.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import bridge.BoundReference;
 
 import core.Done;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import host.ScreenHost;
 
@@ -22,34 +22,34 @@ public final class ViewModelCommand extends BoundReference implements functions.
     // selects which bound call run() makes
     public final int kind;
 
-    public ViewModelCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) { this.kind = kind; super(arity, flags, owner, receiver, name, signature); }
+    public ViewModelCommand(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) { super(arity, flags, owner, receiver, name, signature); this.kind = kind; }
 
     @Override
     public final Object run() {
         switch (kind) {
             case 0: {
-                ((AppViewModel) receiver).retry();
+                ((AppViewModel) receiver).checkLogin();
                 return Done.INSTANCE;
             }
             case 1: {
                 AppViewModel vm = (AppViewModel) receiver;
                 // Logout: pending work is stopped and stored tokens cleared before the logged-out
                 // state is published, so observers of LoggedOut see no token.
-                TaskHandle job = vm.checkJob;
+                Job job = vm.checkJob;
                 if (job != null) job.cancel(null);
                 vm.checkJob = null;
                 vm.resetPayState();
-                vm.tokenStorage.clear();
+                vm.tokenStorage.clearSession();
                 LoginState loginState = new LoginState();
-                ValueFlow loginStateFlow = vm.loginStateFlow;
-                loginStateFlow.setState(null, loginState);
+                MutableStateFlow loginStateFlow = vm.loginState;
+                loginStateFlow.setValue(loginState);
                 LoggedOut loggedOut = LoggedOut.INSTANCE;
-                ValueFlow monitorStateFlow = vm.monitorStateFlow;
-                monitorStateFlow.setState(null, loggedOut);
+                MutableStateFlow monitorStateFlow = vm.userState;
+                monitorStateFlow.setValue(loggedOut);
                 return Done.INSTANCE;
             }
             case 2: {
-                ((AppViewModel) receiver).refreshCaptcha();
+                ((AppViewModel) receiver).refreshSession();
                 return Done.INSTANCE;
             }
             // Kind 3 and any unlisted kind both close the host.

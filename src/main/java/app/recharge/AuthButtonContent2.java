@@ -56,7 +56,7 @@ public final class AuthButtonContent2 implements Function3 {
                 if ((changed2 & 81) != 16 || !composeScope2.z()) {
                     // Each branch pairs its own S key with q(false). Keep that pairing on any new
                     // path.
-                    if (((RechargeState) this.stateDelegate.getValue()).isConfirmingPayment) {
+                    if (((RechargeState) this.stateDelegate.getValue()).isSubmittingPayment) {
                         composeScope2.S(663488423);
                         Q0_2.a(androidx.compose.foundation.layout.c_2.e(Q.i_2.a, 18), 0L, 2, 0L, 0, composeScope2, 390, 26);
                         d0.c_2.p(composeScope2, androidx.compose.foundation.layout.c_2.h(8));
@@ -75,7 +75,7 @@ public final class AuthButtonContent2 implements Function3 {
                 p_2 composeScope3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 81) != 16 || !composeScope3.z()) {
-                    if (((RechargeState) this.stateDelegate.getValue()).isQueryingStatus) {
+                    if (((RechargeState) this.stateDelegate.getValue()).isQueryingOrder) {
                         composeScope3.S(664501255);
                         Q0_2.a(androidx.compose.foundation.layout.c_2.e(Q.i_2.a, 18), 0L, 2, 0L, 0, composeScope3, 390, 26);
                         d0.c_2.p(composeScope3, androidx.compose.foundation.layout.c_2.h(8));
@@ -132,13 +132,13 @@ public final class AuthButtonContent2 implements Function3 {
                 if ((changed6 & 81) != 16 || !composeScope6.z()) {
                     // isSendingCode is checked first, so during a send only the spinner shows,
                     // even if a countdown is still positive. That branch shows no text at all.
-                    if (((RegisterState) this.stateDelegate.getValue()).isSendingCode) {
+                    if (((RegisterState) this.stateDelegate.getValue()).isEmailCodeSending) {
                         composeScope6.S(-959707043);
                         Q0_2.a(androidx.compose.foundation.layout.c_2.e(Q.i_2.a, 18), 0L, 2, 0L, 0, composeScope6, 390, 26);
                         composeScope6.q(false);
-                    } else if (((RegisterState) this.stateDelegate.getValue()).codeCountdown > 0) {
+                    } else if (((RegisterState) this.stateDelegate.getValue()).emailCodeCooldown > 0) {
                         composeScope6.S(-959420386);
-                        String str = ((RegisterState) this.stateDelegate.getValue()).codeCountdown + "秒";
+                        String str = ((RegisterState) this.stateDelegate.getValue()).emailCodeCooldown + "秒";
                         G1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope6, 0, 0, 131070);
                         composeScope6.q(false);
                     } else {

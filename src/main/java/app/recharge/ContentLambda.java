@@ -2,7 +2,7 @@ package app.recharge;
 
 import E.W0_2;
 
-import H1.ViewModelActionLambda;
+import app.main.ViewModelActionLambda;
 
 /**
  * kind picks what is built. 0 emits the button wired to onClick with the UpdateAvailable.k icon.

@@ -6,7 +6,7 @@ import app.core.EmptyResult;
 import app.coroutines.TaskContinuation;
 import app.functions.ComposableFunction2;
 import app.scopes.TaskScope;
-import app.state.AsyncResult;
+import async.AsyncResult;
 import app.suspending.SuspendBlock;
 import app.util.SharedHelpers;
 

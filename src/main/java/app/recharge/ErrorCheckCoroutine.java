@@ -6,7 +6,7 @@ import account.LoginState;
 
 import app.main.StateDefaultSupplier;
 
-import result.AsyncResult;
+import async.AsyncResult;
 
 /**
  * Coroutine block over a navigator and a LoginState holder; it runs to completion without
@@ -41,7 +41,7 @@ public final class ErrorCheckCoroutine extends V1.i_2 implements b2.e_2 {
     public final Object n(Object obj) {
         C2.m_2.Q(obj);
         // The result type is checked but not acted on.
-        boolean isResult = ((LoginState) state.getValue()).loginResult instanceof AsyncResult;
+        boolean isResult = ((LoginState) state.getValue()).result instanceof AsyncResult;
         // The state value must be a LoginState or the cast above throws; Unit is returned whatever
         // loginResult holds.
         return P1.o_2.a;

@@ -50,9 +50,9 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
         // A null text, or one for which t0 is true, shows nothing and leaves the state untouched.
         if (str != null && !k2.e_2.t0(str)) {
             Toast.makeText(this.context, str, 0).show();
-            o2.G_2 ordersState = this.viewModel.ordersState;
+            kotlinx.coroutines.flow.MutableStateFlow ordersState = this.viewModel.ordersState;
             // The state is replaced only after a toast is shown.
-            ordersState.h(null, RechargeState.copy((RechargeState) ordersState.getValue(), false, null, false, null, null, false, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523519));
+            ordersState.setValue(RechargeState.copy((RechargeState) ordersState.getValue(), false, null, false, null, null, false, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523519));
         }
         return P1.o_2.a;
     }

@@ -42,7 +42,7 @@ public final class LoadMoreContent implements ComposableFunction3 {
                     if ((iIntValue & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String errorMessage = this.$state.errorMessage;
+                        String errorMessage = this.$state.orderHistoryError;
                         // A null error message falls back to a default failure text in the error
                         // colour.
                         AppText.text(errorMessage == null ? "加载失败" : errorMessage, null,

@@ -181,7 +181,7 @@ public final class LoginScreen implements b2.f {
             // The image and the loading flag come from the same LoginState, and the refresh
             // command calls AppViewModel.loadCaptcha.
             CaptchaImage.Render(((LoginState) uiState.getValue()).captchaImage,
-                  ((LoginState) uiState.getValue()).captchaLoading,
+                  ((LoginState) uiState.getValue()).isCaptchaLoading,
                   new ViewModelCommand(0, viewModel, AppViewModel.class, "loadCaptcha", "loadCaptcha()V", 0, 2),
                   composer, 0);
             B2.b_2.t(composer, false, true, false, false);
@@ -191,8 +191,8 @@ public final class LoginScreen implements b2.f {
          // Same bracketing as the captcha block: the q(false) at 178 runs even when there is no
          // error message.
          composer.S(71650870);
-         if (((LoginState) uiState.getValue()).errorMessage != null) {
-            String errorMessage = ((LoginState) uiState.getValue()).errorMessage;
+         if (((LoginState) uiState.getValue()).error != null) {
+            String errorMessage = ((LoginState) uiState.getValue()).error;
             c2.j_2.b(errorMessage);
             G1_2.b(errorMessage, fillWidth, ((C.U_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, ((J1_2) composer.k(typographyLocal)).k, composer, 48, 0, 65528);
@@ -205,7 +205,7 @@ public final class LoginScreen implements b2.f {
          // Login and register buttons share the isLoading flag, so both are disabled while it is
          // true.
          boolean loginEnabled = !((LoginState) uiState.getValue()).isLoading;
-         M.a_2 loginContent = M.b_2.c(-1500091779, new LoginButtonContent(uiState, 0), composer);
+         M.a_2 loginContent = M.b_2.c(-1500091779, new AuthButtonContent2(uiState, 0), composer);
          // Same object as uiState, held under its V0_2 type for the register row.
          V0_2 uiStateRead = uiState;
          C.c0_2.a(loginAction, fillWidth, loginEnabled, null, null, null, null, null, null, loginContent, composer,

@@ -211,7 +211,7 @@ public final class MemberInfoCard implements ComposableFunction3 {
             CommonWidgets.labeledText("会员状态", memberStatus.text, statusTint, composer, 6, 0);
             CommonWidgets.spacer(composer, SizeKt.height(modifier, innerSpacing));
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            ComposableLambda renewContent = ComposableLambdaFactory.composableLambda(-1570213676, new FetchUserContinuation(1, memberStatus), composer);
+            ComposableLambda renewContent = ComposableLambdaFactory.composableLambda(-1570213676, new AppBarButtonLambda(1, memberStatus), composer);
             // $onRenew runs on click; the button spans the full width.
             AppThemeAccess.button(this.$onRenew, fillMaxWidth, false, null, null, null, null, null, null, renewContent, composer, 805306416);
             // Closes the outer column opened at the top of this branch.

@@ -11,13 +11,13 @@ import E.W0_2;
 import E.d0_2;
 import E.o0_2;
 
-import H1.MembershipPlatformListLambda;
-import H1.SetValueLambda;
-import H1.ViewModelActionLambda;
-import H1.ViewModelLambda;
+import app.main.MembershipPlatformListLambda;
+import app.main.UiTask;
+import app.main.ViewModelActionLambda;
+import app.main.ViewModelAction;
 
-import O1.AppViewModel;
-import O1.RechargeState;
+import account.AppViewModel;
+import account.RechargeState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -179,7 +179,7 @@ public final class MembershipPlanScreen implements b2.f {
                 G1_2.b(message, null, ((C.U_2) composeScope.k(localColors)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composeScope, 0, 0, 131066);
                 d0.c_2.p(composeScope, androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionSpacing));
-                C.c0_2.a(new ViewModelLambda(viewModel, 11), null, false, null, null, null, null, null, null,
+                C.c0_2.a(new ViewModelAction(viewModel, 11), null, false, null, null, null, null, null, null,
                         UpdateAvailable.m, composeScope, 805306368, 510);
                 B2.b_2.t(composeScope, false, true, false, false);
                 composeScope.q(false);
@@ -220,10 +220,10 @@ public final class MembershipPlanScreen implements b2.f {
             MemberPlan plan = $plan;
             // Purchasing needs a chosen plan and no load or submission in progress
             boolean enabled = plan != null && !((RechargeState) uiState.getValue()).isLoading
-                    && !((RechargeState) uiState.getValue()).isSubmitting;
+                    && !((RechargeState) uiState.getValue()).isCreatingOrder;
             d0_2 purchaseState = $purchaseState;
-            C.c0_2.a(new SetValueLambda(plan, 9, purchaseState), fillMaxWidth, enabled, null, null, null, null, null,
-                    null, M.b_2.c(2037540485, new StateContentLambda(uiState, 3), composeScope), composeScope,
+            C.c0_2.a(new UiTask(plan, 9, purchaseState), fillMaxWidth, enabled, null, null, null, null, null,
+                    null, M.b_2.c(2037540485, new AuthButtonContent2(uiState, 3), composeScope), composeScope,
                     805306416, 504);
             B2.b_2.t(composeScope, false, true, false, false);
         }

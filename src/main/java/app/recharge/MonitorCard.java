@@ -15,8 +15,8 @@ import E.ComposeNodeRef;
 import E.ComposeScope;
 import E.ContentLambda;
 
-import H1.ActionTask;
-import H1.UiTask;
+import app.main.ActionTask;
+import app.main.UiTask;
 
 import M.ComposableLambda;
 import M.ComposableLambdaFactory;

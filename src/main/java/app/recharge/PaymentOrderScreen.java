@@ -13,11 +13,11 @@ import E.V0_2;
 import E.d0_2;
 import E.o0_2;
 
-import H1.SetValueLambda;
-import H1.ViewModelLambda;
+import app.main.UiTask;
+import app.main.ViewModelAction;
 
-import O1.AppViewModel;
-import O1.RechargeState;
+import account.AppViewModel;
+import account.RechargeState;
 
 import android.content.Context;
 
@@ -135,7 +135,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                 V0_2 uiState = $uiState;
                 // The checks run in a fixed order: loading hides any error, and the channel row
                 // appears only when neither loading nor an error is set.
-                if (((RechargeState) uiState.getValue()).channelsLoading) {
+                if (((RechargeState) uiState.getValue()).isLoadingPaymentChannels) {
                     composeScope.S(655373181);
                     Q.l_2 boxModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                             100);
@@ -161,15 +161,15 @@ public final class PaymentOrderScreen implements b2.e_2 {
                     Q0_2.a(null, 0L, 0.0F, 0L, 0, composeScope, 0, 31);
                     B2.b_2.t(composeScope, false, true, false, false);
                     composeScope.q(false);
-                } else if (((RechargeState) uiState.getValue()).channelsError != null) {
+                } else if (((RechargeState) uiState.getValue()).paymentChannelError != null) {
                     composeScope.S(655926996);
-                    String error = ((RechargeState) uiState.getValue()).channelsError;
+                    String error = ((RechargeState) uiState.getValue()).paymentChannelError;
                     // uiState is read again here, so the fallback text appears only if this second
                     // read finds no error.
                     String message = error == null ? "\u6536\u6b3e\u65b9\u5f0f\u52a0\u8f7d\u5931\u8d25" : error;
                     G1_2.b(message, null, ((C.U_2) composeScope.k(C.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composeScope, 0, 0, 131066);
-                    C.c0_2.h(new ViewModelLambda($viewModel, 9), null, false, null, null, null, null, null, null,
+                    C.c0_2.h(new ViewModelAction($viewModel, 9), null, false, null, null, null, null, null, null,
                             UpdateAvailable.f, composeScope, 805306368, 510);
                     composeScope.q(false);
                 } else {
@@ -196,7 +196,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                     composeScope.S(-940806507);
                     // channels must be non-null. An empty list leaves an empty row with no
                     // options.
-                    for (PaymentChannel channel : (List<PaymentChannel>) ((RechargeState) uiState.getValue()).channels) {
+                    for (PaymentChannel channel : (List<PaymentChannel>) ((RechargeState) uiState.getValue()).paymentChannels) {
                         V0_2 selectedChannel = $selectedChannelState;
                         boolean selected = c2.j_2.a((String) selectedChannel.getValue(), channel.getChannelCode());
                         composeScope.S(-549336307);
@@ -206,7 +206,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                         boolean changed = composeScope.f(selectedChannel) | composeScope.f(channel);
                         Object remembered = composeScope.I();
                         if (changed || remembered == E.l_2.a) {
-                            remembered = new SetValueLambda(channel, 8, selectedChannel);
+                            remembered = new UiTask(channel, 8, selectedChannel);
                             composeScope.c0(remembered);
                         }
                         b2.a_2 onSelect = (b2.a_2) remembered;
@@ -253,7 +253,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                         // action below, so the button acts on exactly the text shown.
                         G1_2.b("\u4ed8\u6b3e\u5907\u6ce8\uff1a".concat(remark), fillWidth, 0L, 0L, null, mediumWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 196656, 0, 131036);
-                        C.c0_2.h(new PaymentActionLambda($navigator, remark, $context, 2), fillWidth, false, null, null,
+                        C.c0_2.h(new RechargeActions($navigator, remark, $context, 2), fillWidth, false, null, null,
                                 null, null, null, null, UpdateAvailable.g, composeScope, 805306416, 508);
                         composeScope.S(-1364140787);
                         if (!k2.e_2.t0(activeChannel.getPaymentTip())) {

@@ -50,12 +50,12 @@ public final class RechargeActions implements b2.a_2 {
                     c2.j_2.e(orderNo, "orderNo");
                     c2.j_2.e(channelCode, "channelCode");
 
-                    o2.G_2 ordersFlow = viewModel.ordersState;
+                    kotlinx.coroutines.flow.MutableStateFlow ordersFlow = viewModel.ordersState;
                     account.RechargeState state = (account.RechargeState) ordersFlow.getValue();
                     // A check starts only when no payment submit or order query is running. The
                     // busy flag is written before the launch, so repeated taps are ignored.
                     if (!state.isSubmittingPayment && !state.isQueryingOrder) {
-                        ordersFlow.h(null, account.RechargeState.copy(state, false, null, false, null, null, true, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523455));
+                        ordersFlow.setValue(account.RechargeState.copy(state, false, null, false, null, null, true, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523455));
 
                         l2.y_2.q(androidx.lifecycle.O_2.i(viewModel), null, null,
                             new account.RechargeStatusCheck(viewModel, orderNo, channelCode, null), 3);
@@ -99,11 +99,11 @@ public final class RechargeActions implements b2.a_2 {
                 String planCode = plan.getPlanCode();
                 c2.j_2.e(planCode, "planCode");
 
-                o2.G_2 planOrdersFlow = vm2.ordersState;
+                kotlinx.coroutines.flow.MutableStateFlow planOrdersFlow = vm2.ordersState;
                 // Only one creation runs at a time, and the creating flag is set before the
                 // coroutine launches.
                 if (!((account.RechargeState) planOrdersFlow.getValue()).isCreatingOrder) {
-                    planOrdersFlow.h(null, account.RechargeState.copy(
+                    planOrdersFlow.setValue(account.RechargeState.copy(
                         (account.RechargeState) planOrdersFlow.getValue(),
                         false, null, true, null, null, false, false, null, null,
                         false, null, null, false, null, null, 0, false, 0L, 524231));

@@ -58,14 +58,14 @@ public final class RechargeStatusContent implements ComposableFunction2 {
                 AppThemeAccess.AppButton(
                     new RechargeActions(this.$channel, this.$account, this.$order, 0),
                     null,
-                    (this.$channel != null) && !((RechargeState) this.$state.getValue()).submittingPayment,
+                    (this.$channel != null) && !((RechargeState) this.$state.getValue()).isSubmittingPayment,
                     null,
                     null,
                     null,
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.create(-74833079, new LoadOrdersTask(this.$state, 1), $this$Row),
+                    ComposableLambdaFactory.create(-74833079, new AuthButtonContent2(this.$state, 1), $this$Row),
                     $this$Row,
                     805306368,
                     506
@@ -79,14 +79,14 @@ public final class RechargeStatusContent implements ComposableFunction2 {
                     AppThemeAccess.AppButton(
                         new UiTask(this.$account, 7, this.$order),
                         null,
-                        !((RechargeState) this.$state.getValue()).queryingOrder,
+                        !((RechargeState) this.$state.getValue()).isQueryingOrder,
                         null,
                         null,
                         null,
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.create(-44472334, new LoadOrdersTask(this.$state, 2), $this$Row),
+                        ComposableLambdaFactory.create(-44472334, new AuthButtonContent2(this.$state, 2), $this$Row),
                         $this$Row,
                         805306368,
                         506

@@ -130,7 +130,7 @@ public final class RegisterFormContent implements b2.f {
             // in uiState, and its error slot content from uiState.
             d0_2 nameErrorState = uiState;
             FillElement nameModifier = androidx.compose.foundation.layout.c_2.a;
-            boolean nameHasError = ((RegisterState) nameErrorState.getValue()).nameError != null;
+            boolean nameHasError = ((RegisterState) nameErrorState.getValue()).usernameError != null;
             // The first P_2 argument differs per field (1, 6, 3, 7 and 7), while the second is
             // always 27.
             int kbAction = 1;
@@ -138,7 +138,7 @@ public final class RegisterFormContent implements b2.f {
 
             E0_2.a(
                 userNameValue,
-                new FieldChangeHandler(viewModel, nameState, 4),
+                new AuthFieldCallback(viewModel, nameState, 4),
                 nameModifier,
                 false, false, null,
                 ButtonComposables.radioSlot,
@@ -162,7 +162,7 @@ public final class RegisterFormContent implements b2.f {
 
             E0_2.a(
                 emailValue,
-                new FieldChangeHandler(viewModel, emailState, 5),
+                new AuthFieldCallback(viewModel, emailState, 5),
                 emailModifier,
                 false, false, null,
                 ButtonComposables.switchSlot,
@@ -205,13 +205,13 @@ public final class RegisterFormContent implements b2.f {
                 // fields use, since it shares the row with a 12 spacer and the 120 button.
                 Q.l_2 fillXWeight1 = r.S_2.a(1.0F);
                 d0_2 phoneErrorState = uiState;
-                boolean phoneHasError = ((RegisterState) phoneErrorState.getValue()).phoneError != null;
+                boolean phoneHasError = ((RegisterState) phoneErrorState.getValue()).emailCodeError != null;
                 int kbPhone = 3;
                 x.P_2 phoneKbOpts = new x.P_2(kbPhone, 27);
 
                 E0_2.a(
                     phoneValue,
-                    new FieldChangeHandler(viewModel, phoneState, 6),
+                    new AuthFieldCallback(viewModel, phoneState, 6),
                     fillXWeight1,
                     false, false, null,
                     ButtonComposables.sliderSlot,
@@ -231,8 +231,8 @@ public final class RegisterFormContent implements b2.f {
                 // All three values come from uiState on each pass, and any non-zero countdown,
                 // including a negative one, keeps the button disabled.
                 boolean enabled = !((RegisterState) buttonEnabled.getValue()).isLoading
-                    && !((RegisterState) buttonEnabled.getValue()).isSendingCode
-                    && ((RegisterState) buttonEnabled.getValue()).countdown == 0;
+                    && !((RegisterState) buttonEnabled.getValue()).isEmailCodeSending
+                    && ((RegisterState) buttonEnabled.getValue()).emailCodeCooldown == 0;
                 Q.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 120, 0.0F, 2);
                 C.c0_2.h(
                     new ViewModelActionLambda(viewModel, emailState, 8),
@@ -251,7 +251,7 @@ public final class RegisterFormContent implements b2.f {
             }
 
             // 行下方提示信息
-            String codeMessage = ((RegisterState) uiState.getValue()).codeMessage;
+            String codeMessage = ((RegisterState) uiState.getValue()).emailCodeMessage;
             // The S/q pair wraps the conditional so both branches keep one group shape. A null
             // codeMessage shows no text, but the 16 spacer after it still runs.
             composeScope.S(-1466194381);
@@ -293,7 +293,7 @@ public final class RegisterFormContent implements b2.f {
             // slot.
             E0_2.a(
                 passwordValue,
-                new FieldChangeHandler(viewModel, passwordState, 7),
+                new AuthFieldCallback(viewModel, passwordState, 7),
                 passwordModifier,
                 false, false, null,
                 ButtonComposables.menuSlot,
@@ -329,7 +329,7 @@ public final class RegisterFormContent implements b2.f {
 
             E0_2.a(
                 confirmPwdValue,
-                new FieldChangeHandler(viewModel, confirmPasswordState, 8),
+                new AuthFieldCallback(viewModel, confirmPasswordState, 8),
                 confirmPwdModifier,
                 false, false, null,
                 ButtonComposables.tabSlot,
@@ -348,8 +348,8 @@ public final class RegisterFormContent implements b2.f {
 
             // 6. 错误消息回显
             composeScope.S(-1466075934);
-            if (((RegisterState) uiState.getValue()).errorMessage != null) {
-                String apiErrorText = ((RegisterState) uiState.getValue()).errorMessage;
+            if (((RegisterState) uiState.getValue()).error != null) {
+                String apiErrorText = ((RegisterState) uiState.getValue()).error;
                 c2.j_2.b(apiErrorText);
                 G1_2.b(
                     apiErrorText,
@@ -377,7 +377,7 @@ public final class RegisterFormContent implements b2.f {
                 composeScope
             );
             C.c0_2.a(
-                new RegisterClickAction(viewModel, nameState, emailState, phoneState, passwordState, confirmPasswordState),
+                new RegisterSubmitAction(viewModel, nameState, emailState, phoneState, passwordState, confirmPasswordState),
                 androidx.compose.foundation.layout.c_2.a,
                 registerEnabled,
                 null,

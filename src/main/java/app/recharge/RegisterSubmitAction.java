@@ -9,7 +9,7 @@ import app.update.IdleState;
 import b2.a_2;
 import form.RegisterForm;
 import l2.y_2;
-import o2.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import P1.o_2;
 import validation.ResultKt;
 import validation.ValidationResult;
@@ -47,7 +47,7 @@ public final class RegisterSubmitAction implements a_2 {
         String passwordValue = (String) this.password.getValue();
         String confirmPasswordValue = (String) this.confirmPassword.getValue();
         RegisterForm form = new RegisterForm(usernameValue, emailValue, emailCodeValue, passwordValue, confirmPasswordValue);
-        G_2 mutableStateFlow = appViewModel.monitorState;
+        MutableStateFlow mutableStateFlow = appViewModel.monitorState;
         // A tap while this flag is set returns here, before any error is cleared or any check
         // runs.
         if (((RegisterState) mutableStateFlow.getValue()).isLoading) {
@@ -55,14 +55,14 @@ public final class RegisterSubmitAction implements a_2 {
         }
         // Mask 2016 leaves bits 0 to 4 clear, so the five error fields are reset to null and the
         // rest are kept. Errors from the last attempt do not linger.
-        mutableStateFlow.h(null, RegisterState.copy$default((RegisterState) mutableStateFlow.getValue(), null, null, null, null, null, false, false, 0, null, null, null, 2016));
+        mutableStateFlow.setValue(RegisterState.copy$default((RegisterState) mutableStateFlow.getValue(), null, null, null, null, null, false, false, 0, null, null, null, 2016));
         ValidationResult result = ResultKt.checkUsername(usernameValue);
         boolean hasError = false;
         if (result instanceof ErrorResult) {
             // Each update rereads the current state, so errors set by earlier checks survive.
             // Reusing one snapshot would drop them.
             RegisterState registerState = (RegisterState) mutableStateFlow.getValue();
-            mutableStateFlow.h(null, RegisterState.copy$default(registerState, ((ErrorResult) result).message, null, null, null, null, false, false, 0, null, null, null, 2046));
+            mutableStateFlow.setValue(RegisterState.copy$default(registerState, ((ErrorResult) result).message, null, null, null, null, false, false, 0, null, null, null, 2046));
             hasError = true;
         }
         if (emailValue.length() == 0) {
@@ -74,20 +74,20 @@ public final class RegisterSubmitAction implements a_2 {
         }
         if (result instanceof ErrorResult) {
             RegisterState registerState2 = (RegisterState) mutableStateFlow.getValue();
-            mutableStateFlow.h(null, RegisterState.copy$default(registerState2, null, ((ErrorResult) result).message, null, null, null, false, false, 0, null, null, null, 2045));
+            mutableStateFlow.setValue(RegisterState.copy$default(registerState2, null, ((ErrorResult) result).message, null, null, null, false, false, 0, null, null, null, 2045));
             hasError = true;
         }
         // The code must be exactly six ASCII digits. "12345", "1234567" and an empty code all get
         // this same message.
         if (!Pattern.compile("^\\d{6}$").matcher(emailCodeValue).matches()) {
             RegisterState registerState3 = (RegisterState) mutableStateFlow.getValue();
-            mutableStateFlow.h(null, RegisterState.copy$default(registerState3, null, null, "请输入六位邮箱验证码", null, null, false, false, 0, null, null, null, 2043));
+            mutableStateFlow.setValue(RegisterState.copy$default(registerState3, null, null, "请输入六位邮箱验证码", null, null, false, false, 0, null, null, null, 2043));
             hasError = true;
         }
         ValidationResult passwordResult = ResultKt.checkPassword(passwordValue);
         if (passwordResult instanceof ErrorResult) {
             RegisterState registerState4 = (RegisterState) mutableStateFlow.getValue();
-            mutableStateFlow.h(null, RegisterState.copy$default(registerState4, null, null, null, ((ErrorResult) passwordResult).message, null, false, false, 0, null, null, null, 2039));
+            mutableStateFlow.setValue(RegisterState.copy$default(registerState4, null, null, null, ((ErrorResult) passwordResult).message, null, false, false, 0, null, null, null, 2039));
             hasError = true;
         }
         // This is checked apart from the password rules, so a mismatch is shown even when the
@@ -101,7 +101,7 @@ public final class RegisterSubmitAction implements a_2 {
         }
         if (passwordResult instanceof ErrorResult) {
             RegisterState registerState5 = (RegisterState) mutableStateFlow.getValue();
-            mutableStateFlow.h(null, RegisterState.copy$default(registerState5, null, null, null, null, ((ErrorResult) passwordResult).message, false, false, 0, null, null, null, 2031));
+            mutableStateFlow.setValue(RegisterState.copy$default(registerState5, null, null, null, null, ((ErrorResult) passwordResult).message, false, false, 0, null, null, null, 2031));
             hasError = true;
         }
         // Every check has run by now, so all failing fields show their errors at once.
@@ -109,7 +109,7 @@ public final class RegisterSubmitAction implements a_2 {
             RegisterState registerState6 = (RegisterState) mutableStateFlow.getValue();
             // Mask 479 clears bits 5, 9 and 10. The sixth field becomes true, the last two become
             // null, and the rest are kept.
-            mutableStateFlow.h(null, RegisterState.copy$default(registerState6, null, null, null, null, null, true, false, 0, null, null, null, 479));
+            mutableStateFlow.setValue(RegisterState.copy$default(registerState6, null, null, null, null, null, true, false, 0, null, null, null, 479));
             y_2.q(androidx.lifecycle.O_2.i(appViewModel), null, null, new RegisterJob(appViewModel, form, null), 3);
         }
         return o_2.a;

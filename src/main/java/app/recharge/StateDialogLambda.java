@@ -23,11 +23,11 @@ public final class StateDialogLambda implements ComposableFunction2 {
     public final UiState $onDismiss;
     public final ViewModelAction $primaryAction;
     public final ViewModelAction $secondaryAction;
-    public final RechargeActions $actions;
+    public final AuthFieldCallback $actions;
     public final int $$changed;
 
     public StateDialogLambda(RechargeState rechargeState, UiState onDismiss, ViewModelAction primaryAction,
-            ViewModelAction secondaryAction, RechargeActions actions, int changed) {
+            ViewModelAction secondaryAction, AuthFieldCallback actions, int changed) {
         this.$state = rechargeState;
         this.$onDismiss = onDismiss;
         this.$primaryAction = primaryAction;

@@ -8,7 +8,7 @@ import composeops.MemberActionCallback;
 
 import layoutops.ComposeLayoutOps;
 
-import ui.ActionButtonCard;
+import captcha.CaptchaImage;
 
 /**
  * 按 kind 选择渲染的内容：0 渲染带回调的操作卡片，其余渲染会员方案卡片。
@@ -42,7 +42,7 @@ public final class SwitchableContent implements b2.e_2 {
                 ViewModelCommand onClick = (ViewModelCommand) callback;
                 // changedFlags is passed on with bit 0 set, through E.d_2.R.
                 int cf = E.d_2.R(changedFlags | 1);
-                ActionButtonCard.render(title, singleLine, onClick, composeScope, cf);
+                CaptchaImage.Render(title, singleLine, onClick, composeScope, cf);
                 return P1.o_2.a;
             // Any kind other than 0 lands here, so value must be a MemberPlan and callback a
             // MemberActionCallback, or the casts throw.

@@ -21,8 +21,6 @@ import continuations.Resumable;
 
 import core.VoidValue;
 
-import fileshare.FileProviderConfig;
-
 import functions.TwoArgFunction;
 
 import java.io.File;
@@ -165,55 +163,20 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
                                     if (currentSigningCertificates.isEmpty() || downloadedSigningCertificates.isEmpty() || !currentSigningCertificates.equals(downloadedSigningCertificates)) {
                                         throw new SecurityException("更新包签名与当前APP不一致");
                                     } else {
-                                        FileProviderConfig fileProviderConfig = FileProvider.c(this.$context, "com.example.qiuq.fileprovider");
-                                        try {
-                                            // This is the same file as canonicalApkFile. Its path
-                                            // is resolved again here to build the URI.
-                                            canonicalApkPath = apkFile.getCanonicalPath();
-                                        } catch (IOException e) {
-                                            throw new IllegalArgumentException("Failed to resolve canonical path for " + apkFile);
-                                        }
-                                        // 选出包含该文件的最长（最具体）的已配置根目录
-                                        Map.Entry securedOwnerRoot = null;
-                                        for (Map.Entry root : (Set<Map.Entry>) fileProviderConfig.roots.entrySet()) {
-                                            String rootPath = ((File) root.getValue()).getPath();
-                                            // For /x/files/Download/a.apk, a root of
-                                            // /x/files/Download wins over /x/files.
-                                            if (FileProviderConfig.containsPath(canonicalApkPath, rootPath) && (securedOwnerRoot == null || rootPath.length() > ((File) securedOwnerRoot.getValue()).getPath().length())) {
-                                                securedOwnerRoot = root;
-                                            }
-                                        }
-                                        if (securedOwnerRoot == null) {
-                                            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalApkPath);
-                                        } else {
-                                            String safePathPrefix3 = ((File) securedOwnerRoot.getValue()).getPath();
-                                            // Strips the root plus one separator. With root
-                                            // /x/files and file /x/files/Download/a.apk, this
-                                            // leaves Download/a.apk.
-                                            if (safePathPrefix3.endsWith("/")) {
-                                                readableRelativePath = canonicalApkPath.substring(safePathPrefix3.length());
-                                            } else {
-                                                readableRelativePath = canonicalApkPath.substring(safePathPrefix3.length() + 1);
-                                            }
-                                            String readableRelativePath2 = (String) securedOwnerRoot.getKey();
-                                            // The root name is fully encoded. In the relative
-                                            // part, slashes are kept as path separators.
-                                            String encodedDisplayPath = Uri.encode(readableRelativePath2) + "/" + Uri.encode(readableRelativePath, "/");
-                                            Uri contentUri = new Uri.Builder().scheme("content").authority(fileProviderConfig.authority).encodedPath(encodedDisplayPath).build();
-                                            Intent installIntent = new Intent("android.intent.action.VIEW");
-                                            installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                                            // Adding the URI as ClipData as well lets the read
-                                            // grant apply to it.
-                                            installIntent.setClipData(ClipData.newRawUri("APP更新包", contentUri));
-                                            // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the
-                                            // installer read the content URI.
-                                            installIntent.addFlags(1);
-                                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which
-                                            // ApkInstallLauncher needs when starting from a plain
-                                            // Context.
-                                            installIntent.addFlags(268435456);
-                                            return installIntent;
-                                        }
+                                        Uri contentUri = FileProvider.getUriForFile(this.$context, "com.example.qiuq.fileprovider", apkFile);
+                                        Intent installIntent = new Intent("android.intent.action.VIEW");
+                                        installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
+                                        // Adding the URI as ClipData as well lets the read
+                                        // grant apply to it.
+                                        installIntent.setClipData(ClipData.newRawUri("APP更新包", contentUri));
+                                        // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the
+                                        // installer read the content URI.
+                                        installIntent.addFlags(1);
+                                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which
+                                        // ApkInstallLauncher needs when starting from a plain
+                                        // Context.
+                                        installIntent.addFlags(268435456);
+                                        return installIntent;
                                     }
                                 }
                             }

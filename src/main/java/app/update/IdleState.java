@@ -8,4 +8,5 @@ public final class IdleState extends UpdateState {
      * use.
      */
     public static final IdleState INSTANCE = new IdleState();
+    public static final IdleState instance = INSTANCE;
 }

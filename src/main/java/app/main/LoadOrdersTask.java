@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * A screen callback with no arguments (the type the dialogs and screens keep it under).
+ */
+public interface LoadOrdersTask extends functions.UiState {
+}

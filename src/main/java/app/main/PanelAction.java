@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * The login screen's login-success callback.
+ */
+public interface PanelAction extends StateDefaultSupplier {
+}

@@ -1,0 +1,8 @@
+package app.recharge;
+
+/**
+ * Composable lambda singleton: the login screen's title.
+ */
+public final class UpdateNone {
+    public static final M.a_2 content = new M.a_2(-598513395, AccountScreenContents.LoginTitle, false);
+}

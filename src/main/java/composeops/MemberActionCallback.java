@@ -1,0 +1,7 @@
+package composeops;
+
+/**
+ * A plan card's click callback.
+ */
+public interface MemberActionCallback extends functions.UiState {
+}

@@ -1,0 +1,76 @@
+package util;
+
+import account.AppViewModel;
+import account.RegisterState;
+
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.main.LoadOrdersTask;
+import app.main.ScreenRenderer;
+import app.main.UpdateActionLambda;
+import app.main.ViewModelActionLambda;
+import app.recharge.CopyMessageEffect;
+import app.recharge.DialogComposables;
+import app.recharge.EnableOnSuccessEffect;
+import app.recharge.InitialAvatarContent;
+import app.recharge.RegisterComposables;
+import app.recharge.RegisterFormContent;
+import app.recharge.ScreenFrame;
+
+/**
+ * The result of checking one form field (see validation.ValidationResult); merged here with the
+ * register screen: its top bar with back, the form, the success dialog back to login, and the
+ * dialog that shows a failed registration's message.
+ */
+public abstract class ValidationResult extends validation.ValidationResult {
+    public static void screen(AppViewModel viewModel, LoadOrdersTask onBack, LoadOrdersTask onRegistered, runtime.ComposeScope composer, int changed) {
+        E.p_2 composeScope = (E.p_2) composer;
+        composeScope.startRestartGroup(-1885214633);
+        E.d0_2 uiState = (E.d0_2) SnapshotStateKt.collectAsState(viewModel.monitorState, composeScope);
+        E.d0_2 name = remember(composeScope, "");
+        E.d0_2 email = remember(composeScope, "");
+        E.d0_2 emailCode = remember(composeScope, "");
+        E.d0_2 password = remember(composeScope, "");
+        E.d0_2 passwordVisible = remember(composeScope, Boolean.FALSE);
+        E.d0_2 confirmPassword = remember(composeScope, "");
+        E.d0_2 confirmPasswordVisible = remember(composeScope, Boolean.FALSE);
+        E.d0_2 showSuccess = remember(composeScope, Boolean.FALSE);
+        E.d0_2 errorMessage = remember(composeScope, null);
+        RegisterState state = (RegisterState) uiState.getValue();
+        EffectsKt.LaunchedEffect(state.result, new EnableOnSuccessEffect(uiState, showSuccess, null), composeScope, 64);
+        EffectsKt.LaunchedEffect(state.error, new CopyMessageEffect(uiState, errorMessage, null), composeScope, 64);
+        ScaffoldKt.Scaffold(null, M.b_2.c(1286416446, new ScreenFrame((ViewModelActionLambda) onBack, uiState, 1), composeScope),
+                M.b_2.c(-1598343681, new RegisterFormContent(name, uiState, viewModel, email, emailCode, password,
+                        passwordVisible, confirmPassword, confirmPasswordVisible), composeScope), composeScope, 384);
+        if (((Boolean) showSuccess.getValue()).booleanValue()) {
+            composeScope.S(-1598153201);
+            AndroidAlertDialog_androidKt.AlertDialog(null,
+                    M.b_2.c(-707153016, new UpdateActionLambda(onRegistered, 2, showSuccess), composeScope), null, null,
+                    RegisterComposables.iconSlot, RegisterComposables.titleSlot, DialogComposables.footerTextSlot, composeScope, 0);
+            composeScope.q(false);
+        }
+        String message = (String) errorMessage.getValue();
+        if (message != null) {
+            composeScope.S(-1597711640);
+            AndroidAlertDialog_androidKt.AlertDialog(null,
+                    M.b_2.c(1826403101, new UpdateActionLambda(viewModel, 3, errorMessage), composeScope), null, null,
+                    RegisterComposables.actionSlot, RegisterComposables.subtitleSlot,
+                    M.b_2.c(1405129850, new InitialAvatarContent(2, message), composeScope), composeScope, 0);
+            composeScope.q(false);
+        }
+        composeScope.endRestartGroup().updateScope(new ScreenRenderer(viewModel, onBack, onRegistered, changed, 5));
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static E.d0_2 remember(E.p_2 composer, Object initial) {
+        Object value = composer.I();
+        if (value == E.l_2.a) {
+            value = SnapshotStateKt.mutableStateOf(initial);
+            composer.c0(value);
+        }
+        return (E.d0_2) value;
+    }
+}

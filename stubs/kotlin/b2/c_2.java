@@ -1,0 +1,7 @@
+// Alias of kotlin.jvm.functions.Function1 under its written name (invoke is j()).
+package b2;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object j(Object p1);
+    @Override default Object invoke(Object p1) { return j(p1); }
+}

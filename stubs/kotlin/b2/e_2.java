@@ -1,0 +1,7 @@
+// Alias of kotlin.jvm.functions.Function2 under its written name (invoke is i()).
+package b2;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object i(Object p1, Object p2);
+    @Override default Object invoke(Object p1, Object p2) { return i(p1, p2); }
+}

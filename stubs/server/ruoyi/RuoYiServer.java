@@ -77,7 +77,8 @@ public final class RuoYiServer {
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
     private final PrintStream console;
-    private final HttpServer http;
+    private HttpServer http;
+    private int port;
     private final HttpsServer https;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> tokenOwners = new HashMap<>();
@@ -112,9 +113,7 @@ public final class RuoYiServer {
                     (String) u.get("email"), ((Number) u.get("memberDays")).intValue());
         }
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
-        http.createContext("/", this::handle);
-        http.start();
+        listen(port);
         https = HttpsServer.create(new InetSocketAddress(loopback, 0), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", this::handleDownload);
@@ -127,7 +126,7 @@ public final class RuoYiServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + port + "/";
     }
 
     public String downloadBaseUrl() {
@@ -137,6 +136,23 @@ public final class RuoYiServer {
     public void stop() {
         http.stop(0);
         https.stop(0);
+    }
+
+    /** Stops answering (connections are refused) but keeps every account, session and order. */
+    public void down() {
+        http.stop(0);
+    }
+
+    /** Answers again, on the same port, after down(). */
+    public void up() throws IOException {
+        listen(port);
+    }
+
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        this.port = http.getAddress().getPort();
     }
 
     /** The key store that holds the HTTPS certificate; as a trust store it lets a client trust this server. */
@@ -657,7 +673,7 @@ public final class RuoYiServer {
         return (Map<String, Map<String, Object>>) value;
     }
 
-    /** Runs the server alone: port as the first argument (default 8080); "captcha on|off", "fail on|off" and "quit" on standard input. */
+    /** Runs the server alone: port as the first argument (default 8080); "captcha on|off", "fail on|off", "down", "up" and "quit" on standard input. */
     public static void main(String[] args) throws Exception {
         RuoYiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("RuoYi stand-in at " + server.baseUrl() + " (downloads at " + server.downloadBaseUrl() + ")");
@@ -668,8 +684,12 @@ public final class RuoYiServer {
                 server.setCaptchaEnabled(words[1].equals("on"));
             } else if (words.length == 2 && words[0].equals("fail")) {
                 server.setFailing(words[1].equals("on"));
+            } else if (line.trim().equals("down")) {
+                server.down();
+            } else if (line.trim().equals("up")) {
+                server.up();
             } else if (!line.isBlank()) {
-                System.out.println("commands: captcha on|off, fail on|off, quit");
+                System.out.println("commands: captcha on|off, fail on|off, down, up, quit");
             }
         }
         server.stop();

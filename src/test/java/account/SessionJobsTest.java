@@ -129,7 +129,7 @@ public class SessionJobsTest extends ServerTest {
         RemoteConfigState config = member.payState.getValue();
         assertEquals("APP_GENERAL", config.configKey);
         assertEquals(Long.valueOf(1), config.version);
-        assertEquals("欢迎使用 qiuq", config.content);
+        assertEquals("qiuq.target.process", config.content);
 
         launch(member, new ResetStateContinuation(member, null));
         waitFor(() -> member.userState.getValue() == LoggedOut.INSTANCE);

@@ -2,7 +2,8 @@
 package M;
 
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, M.ComposableLambda, lambda.ComposableLambda,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, M.ComposableLambda, lambda.ComposableLambda,
         lambda.ContentBlock, app.composables.ComposableContent {
     public final int key;
     public final Object block;
@@ -25,6 +26,11 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return standin.Ui.call(block, scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return standin.Ui.call(block, scope, index, composer, changed);
     }
 
     @Override

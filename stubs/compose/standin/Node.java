@@ -13,6 +13,7 @@ public final class Node {
     public boolean selected;
     public String value;
     public Object onValueChange;
+    public Object onDismiss;
     public boolean password;
     public boolean error;
     public Node label;

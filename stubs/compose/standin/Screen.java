@@ -134,6 +134,17 @@ public final class Screen {
         Ui.call(match.onClick);
     }
 
+    /** Back, or a tap outside the open dialog: its onDismissRequest, when it has one. */
+    public static void dismiss(Node root) {
+        Node dialog = scope(root);
+        if (dialog == root) {
+            throw new IllegalArgumentException("no dialog is open");
+        }
+        if (dialog.onDismiss != null) {
+            Ui.call(dialog.onDismiss);
+        }
+    }
+
     /** Replaces the text of the field whose label matches, as typing it would. */
     public static void type(Node root, String label, String text) {
         List<Node> fields = new ArrayList<>();

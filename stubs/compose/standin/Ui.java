@@ -154,7 +154,7 @@ public final class Ui {
                 content(composer, dismissButton);
                 content(composer, confirmButton);
             });
-            node.onClick = null;
+            node.onDismiss = onDismiss;
         });
     }
 

@@ -73,13 +73,20 @@ public final class AppSession {
     public List<String> toasts() {
         List<String> texts = new ArrayList<>();
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            texts.add(String.valueOf(ReflectionHelpers.getField(shadowOf(toast), "text")));
+            Object text = ReflectionHelpers.getField(shadowOf(toast), "text");
+            texts.add(String.valueOf(text));
         }
         return texts;
     }
 
     public void tap(String text) {
         Screen.tap(tree(), text);
+        settle();
+    }
+
+    /** Back, or a tap outside the open dialog. */
+    public void dismiss() {
+        Screen.dismiss(tree());
         settle();
     }
 

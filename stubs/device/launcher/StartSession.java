@@ -3,6 +3,7 @@
 // standard input and prints the screen after each:
 //   tap <text>            tap the button (or card, chip) whose words match
 //   type <label> <text>   type into the field with that label, replacing what is there
+//   back                  back, or a tap outside the open dialog
 //   wait [seconds]        let the app's clock run (default: until the screen settles)
 //   restart               close the app and open it again, keeping what it stored
 //   quit
@@ -45,6 +46,8 @@ public class StartSession {
                     app.tap(line.trim().substring(4).trim());
                 } else if (command.equals("type") && words.length > 1) {
                     app.type(words[1], words.length > 2 ? words[2] : "");
+                } else if (command.equals("back")) {
+                    app.dismiss();
                 } else if (command.equals("wait")) {
                     if (words.length > 1) {
                         app.advance(Duration.ofSeconds(Long.parseLong(words[1])));
@@ -54,7 +57,7 @@ public class StartSession {
                 } else if (command.equals("restart")) {
                     app.restart();
                 } else if (!command.isEmpty()) {
-                    System.out.println("commands: tap <text> | type <label> <text> | wait [seconds] | restart | quit");
+                    System.out.println("commands: tap <text> | type <label> <text> | back | wait [seconds] | restart | quit");
                     continue;
                 } else {
                     continue;

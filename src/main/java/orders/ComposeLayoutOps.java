@@ -103,7 +103,7 @@ public final class ComposeLayoutOps {
                 }
             }
             String status = order.getStatus();
-            AndroidAlertDialog_androidKt.AlertDialog(null,
+            AndroidAlertDialog_androidKt.AlertDialog(new ViewModelAction(viewModel, 5),
                     M.b_2.c(1099185961, new RechargeStatusContent(status, channel, viewModel, order, (runtime.ComposeState) uiState, (ViewModelActionLambda) onBack), composeScope),
                     null, M.b_2.c(-1383713033, new RechargeConfirmContent(status, viewModel, (runtime.ComposeState) uiState), composeScope), null, null,
                     M.b_2.c(1410437486, new PaymentOrderScreen(order, price(order.getAmount()), statusLabel(status), status, channel,

@@ -1,6 +1,13 @@
 package app;
 
+import java.io.IOException;
+
 import launcher.AppSession;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,5 +40,15 @@ public abstract class AppTest {
         app.type("密码", password);
         app.tap("登录");
         app.waitFor("== 控制台 ==");
+    }
+
+    /** Posts to the server from outside the app, as another device would; token may be null. */
+    protected void post(String path, String json, String token) throws IOException {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json")));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        new OkHttpClient().newCall(request.build()).execute().close();
     }
 }

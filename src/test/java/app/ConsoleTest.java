@@ -53,6 +53,16 @@ public class ConsoleTest extends AppTest {
     }
 
     @Test
+    public void aLoginElsewhereLogsThisDeviceOutAtTheNextHeartbeat() throws Exception {
+        logIn("demo", "demo123");
+        post("login", "{\"username\":\"demo\",\"password\":\"demo123\"}", null);
+        app.advance(Duration.ofSeconds(30));
+        app.waitFor("== 登录 ==");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("[toast] 账号已在其他设备登录，当前设备已退出\n"));
+    }
+
+    @Test
     public void logOutEndsTheSessionOnTheServerAndOnTheDevice() {
         logIn("demo", "demo123");
         app.tap("启动");

@@ -10,11 +10,6 @@ import android.content.Context;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 import org.junit.Test;
 
 public class PaymentTest extends AppTest {
@@ -70,12 +65,8 @@ public class PaymentTest extends AppTest {
     public void historyLoadsMoreBeyondTwentyAndOpensAnOrder() throws Exception {
         logIn("demo", "demo123");
         String token = app.activity().viewModel.tokenStorage.getSessionToken();
-        OkHttpClient client = new OkHttpClient();
         for (int i = 0; i < 21; i++) {
-            client.newCall(new Request.Builder().url(server.baseUrl() + "app/recharge/order")
-                    .header("Authorization", "Bearer " + token)
-                    .post(RequestBody.create("{\"planCode\":\"WEEK\"}", MediaType.get("application/json"))).build())
-                    .execute().close();
+            post("app/recharge/order", "{\"planCode\":\"WEEK\"}", token);
         }
         String orderNo = createOrderThroughTheMemberCenter();
         app.dismiss();

@@ -61,12 +61,17 @@ public final class AppSession {
 
     /** The screen as text, then the toasts shown since the last look. */
     public String screen() {
+        String screen = view();
+        toastsSeen = toasts().size();
+        return screen;
+    }
+
+    private String view() {
         StringBuilder out = new StringBuilder(Screen.render(tree()));
         List<String> toasts = toasts();
         for (int i = toastsSeen; i < toasts.size(); i++) {
             out.append("[toast] ").append(toasts.get(i)).append('\n');
         }
-        toastsSeen = toasts.size();
         return out.toString();
     }
 
@@ -119,12 +124,12 @@ public final class AppSession {
         }
     }
 
-    /** Runs the main looper until the screen shows text. */
+    /** Runs the main looper until the screen (or a toast not yet looked at) shows text. */
     public void waitFor(String text) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!Screen.render(tree()).contains(text)) {
+        while (!view().contains(text)) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the screen never showed \"" + text + "\":\n" + Screen.render(tree()));
+                throw new AssertionError("the screen never showed \"" + text + "\":\n" + view());
             }
             shadowOf(Looper.getMainLooper()).idle();
             sleep(10);

@@ -34,6 +34,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
@@ -533,6 +534,7 @@ public final class RuoYiServer {
         boolean chunked;
         long pace;
         synchronized (this) {
+            calls.add("GET " + exchange.getRequestURI().getPath());
             bytes = version != null && exchange.getRequestURI().getPath().equals("/qiuq-" + version.get("latestVersionCode") + ".apk") ? apk : null;
             chunked = downloadChunked;
             pace = downloadPace;
@@ -673,25 +675,47 @@ public final class RuoYiServer {
         return (Map<String, Map<String, Object>>) value;
     }
 
-    /** Runs the server alone: port as the first argument (default 8080); "captcha on|off", "fail on|off", "down", "up" and "quit" on standard input. */
+    /**
+     * One console command: "captcha on|off", "fail on|off", "down", "up", or "version <code> [force] [badsum]"
+     * (publishes that version with a 256 KB APK; badsum announces a wrong SHA-256). False when unknown.
+     */
+    public boolean command(String line) throws Exception {
+        String[] words = line.trim().split("\\s+");
+        List<String> options = Arrays.asList(words).subList(Math.min(2, words.length), words.length);
+        if (words.length == 2 && words[0].equals("captcha")) {
+            setCaptchaEnabled(words[1].equals("on"));
+        } else if (words.length == 2 && words[0].equals("fail")) {
+            setFailing(words[1].equals("on"));
+        } else if (line.trim().equals("down")) {
+            down();
+        } else if (line.trim().equals("up")) {
+            up();
+        } else if (words.length >= 2 && words[0].equals("version") && words[1].matches("\\d+")) {
+            long code = Long.parseLong(words[1]);
+            publishVersion(code, "1." + (code - 1), options.contains("force"), new byte[256 * 1024]);
+            if (options.contains("badsum")) {
+                synchronized (this) {
+                    version.put("apkSha256", "0".repeat(64));
+                }
+            }
+        } else {
+            return line.isBlank();
+        }
+        return true;
+    }
+
+    /** Runs the server alone: port as the first argument (default 8080); console commands (see command) and "quit" on standard input. */
     public static void main(String[] args) throws Exception {
         RuoYiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("RuoYi stand-in at " + server.baseUrl() + " (downloads at " + server.downloadBaseUrl() + ")");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-            String[] words = line.trim().split("\\s+");
-            if (words.length == 2 && words[0].equals("captcha")) {
-                server.setCaptchaEnabled(words[1].equals("on"));
-            } else if (words.length == 2 && words[0].equals("fail")) {
-                server.setFailing(words[1].equals("on"));
-            } else if (line.trim().equals("down")) {
-                server.down();
-            } else if (line.trim().equals("up")) {
-                server.up();
-            } else if (!line.isBlank()) {
-                System.out.println("commands: captcha on|off, fail on|off, down, up, quit");
+            if (!server.command(line)) {
+                System.out.println(COMMANDS);
             }
         }
         server.stop();
     }
+
+    public static final String COMMANDS = "commands: captcha on|off, fail on|off, down, up, version <code> [force] [badsum], quit";
 }

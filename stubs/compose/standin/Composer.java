@@ -130,19 +130,15 @@ public abstract class Composer {
 
     /** Adds a node and composes content under it. */
     public final Node emit(String kind, Runnable content) {
-        Node node = emit(kind);
-        nodes.push(node);
-        try {
-            content.run();
-        } finally {
-            nodes.pop();
-        }
-        return node;
+        return composeInto(emit(kind), content);
     }
 
     /** Composes content into a detached node (a text field's label, a dialog's title). */
     public final Node detached(Runnable content) {
-        Node node = new Node("Slot");
+        return composeInto(new Node("Slot"), content);
+    }
+
+    private Node composeInto(Node node, Runnable content) {
         nodes.push(node);
         try {
             content.run();

@@ -4,6 +4,7 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class Screen {
     private Screen() {
@@ -83,38 +84,26 @@ public final class Screen {
     /** Where the user can act: the last dialog while one is open, else the whole screen. */
     private static Node scope(Node root) {
         List<Node> dialogs = new ArrayList<>();
-        collect(root, "Dialog", dialogs);
+        collect(root, node -> "Dialog".equals(node.kind), dialogs);
         return dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
     }
 
-    private static void collect(Node node, String kind, List<Node> into) {
-        if (kind.equals(node.kind)) {
+    private static void collect(Node node, Predicate<Node> wanted, List<Node> into) {
+        if (wanted.test(node)) {
             into.add(node);
         }
         for (Node child : node.children) {
-            collect(child, kind, into);
+            collect(child, wanted, into);
         }
         if (node.trailing != null) {
-            collect(node.trailing, kind, into);
-        }
-    }
-
-    private static void clickables(Node node, List<Node> into) {
-        if (node.clickable()) {
-            into.add(node);
-        }
-        for (Node child : node.children) {
-            clickables(child, into);
-        }
-        if (node.trailing != null) {
-            clickables(node.trailing, into);
+            collect(node.trailing, wanted, into);
         }
     }
 
     /** Taps the enabled clickable node whose words equal text, else the first that contains it. */
     public static void tap(Node root, String text) {
         List<Node> candidates = new ArrayList<>();
-        clickables(scope(root), candidates);
+        collect(scope(root), Node::clickable, candidates);
         Node match = null;
         for (Node node : candidates) {
             String label = node.label();
@@ -148,7 +137,7 @@ public final class Screen {
     /** Replaces the text of the field whose label matches, as typing it would. */
     public static void type(Node root, String label, String text) {
         List<Node> fields = new ArrayList<>();
-        collect(scope(root), "TextField", fields);
+        collect(scope(root), node -> "TextField".equals(node.kind), fields);
         for (Node field : fields) {
             if (field.label.label().equals(label)) {
                 if (!field.enabled) {

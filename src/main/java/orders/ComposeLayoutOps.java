@@ -44,6 +44,7 @@ import com.syvilix.qiuq.data.remote.RechargeOrder;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import panels.Panels;
 import runtime.ComposeScope;
 
 /**
@@ -57,10 +58,10 @@ public final class ComposeLayoutOps {
         composeScope.startRestartGroup(-1362816094);
         Context context = composeScope.k(AndroidCompositionLocals_androidKt.LocalContext);
         E.d0_2 uiState = (E.d0_2) SnapshotStateKt.collectAsState(viewModel.ordersState, composeScope);
-        E.d0_2 selectedPlanCode = remember(composeScope, null);
-        E.d0_2 showConfirm = remember(composeScope, Boolean.FALSE);
-        E.d0_2 showHistory = remember(composeScope, Boolean.FALSE);
-        E.d0_2 selectedChannelCode = remember(composeScope, null);
+        E.d0_2 selectedPlanCode = Panels.remember(composeScope, null);
+        E.d0_2 showConfirm = Panels.remember(composeScope, Boolean.FALSE);
+        E.d0_2 showHistory = Panels.remember(composeScope, Boolean.FALSE);
+        E.d0_2 selectedChannelCode = Panels.remember(composeScope, null);
         RechargeState state = (RechargeState) uiState.getValue();
         EffectsKt.LaunchedEffect(P1.o_2.a, new DismissAction(viewModel, null), composeScope, 70);
         EffectsKt.LaunchedEffect(state.orderQueryMessage, state.orderQueryError, new ErrorToastEffect(context, viewModel, uiState, null), composeScope, 0);
@@ -168,15 +169,5 @@ public final class ComposeLayoutOps {
             case "CLOSED": return "订单已经失效，请重新创建订单";
             default: return "请选择收款方式并完成付款";
         }
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static E.d0_2 remember(E.p_2 composer, Object initial) {
-        Object value = composer.I();
-        if (value == E.l_2.a) {
-            value = SnapshotStateKt.mutableStateOf(initial);
-            composer.c0(value);
-        }
-        return (E.d0_2) value;
     }
 }

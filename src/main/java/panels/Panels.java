@@ -40,7 +40,7 @@ public final class Panels {
     }
 
     /** remember { mutableStateOf(initial) } */
-    static E.d0_2 remember(E.p_2 composer, Object initial) {
+    public static E.d0_2 remember(E.p_2 composer, Object initial) {
         Object value = composer.I();
         if (value == E.l_2.a) {
             value = SnapshotStateKt.mutableStateOf(initial);

@@ -19,6 +19,7 @@ import app.recharge.InitialAvatarContent;
 import app.recharge.RegisterComposables;
 import app.recharge.RegisterFormContent;
 import app.recharge.ScreenFrame;
+import panels.Panels;
 
 /**
  * The result of checking one form field (see validation.ValidationResult); merged here with the
@@ -30,15 +31,15 @@ public abstract class ValidationResult extends validation.ValidationResult {
         E.p_2 composeScope = (E.p_2) composer;
         composeScope.startRestartGroup(-1885214633);
         E.d0_2 uiState = (E.d0_2) SnapshotStateKt.collectAsState(viewModel.monitorState, composeScope);
-        E.d0_2 name = remember(composeScope, "");
-        E.d0_2 email = remember(composeScope, "");
-        E.d0_2 emailCode = remember(composeScope, "");
-        E.d0_2 password = remember(composeScope, "");
-        E.d0_2 passwordVisible = remember(composeScope, Boolean.FALSE);
-        E.d0_2 confirmPassword = remember(composeScope, "");
-        E.d0_2 confirmPasswordVisible = remember(composeScope, Boolean.FALSE);
-        E.d0_2 showSuccess = remember(composeScope, Boolean.FALSE);
-        E.d0_2 errorMessage = remember(composeScope, null);
+        E.d0_2 name = Panels.remember(composeScope, "");
+        E.d0_2 email = Panels.remember(composeScope, "");
+        E.d0_2 emailCode = Panels.remember(composeScope, "");
+        E.d0_2 password = Panels.remember(composeScope, "");
+        E.d0_2 passwordVisible = Panels.remember(composeScope, Boolean.FALSE);
+        E.d0_2 confirmPassword = Panels.remember(composeScope, "");
+        E.d0_2 confirmPasswordVisible = Panels.remember(composeScope, Boolean.FALSE);
+        E.d0_2 showSuccess = Panels.remember(composeScope, Boolean.FALSE);
+        E.d0_2 errorMessage = Panels.remember(composeScope, null);
         RegisterState state = (RegisterState) uiState.getValue();
         EffectsKt.LaunchedEffect(state.result, new EnableOnSuccessEffect(uiState, showSuccess, null), composeScope, 64);
         EffectsKt.LaunchedEffect(state.error, new CopyMessageEffect(uiState, errorMessage, null), composeScope, 64);
@@ -62,15 +63,5 @@ public abstract class ValidationResult extends validation.ValidationResult {
             composeScope.q(false);
         }
         composeScope.endRestartGroup().updateScope(new ScreenRenderer(viewModel, onBack, onRegistered, changed, 5));
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static E.d0_2 remember(E.p_2 composer, Object initial) {
-        Object value = composer.I();
-        if (value == E.l_2.a) {
-            value = SnapshotStateKt.mutableStateOf(initial);
-            composer.c0(value);
-        }
-        return (E.d0_2) value;
     }
 }

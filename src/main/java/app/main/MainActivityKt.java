@@ -17,6 +17,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.syvilix.qiuq.MainActivity;
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
+import panels.Panels;
 import runtime.MutableValue;
 
 /**
@@ -31,10 +32,10 @@ public final class MainActivityKt {
         E.V0_2 update$delegate = SnapshotStateKt.collectAsState(viewModel.updateState, composer);
         E.d0_2 payState$delegate = (E.d0_2) SnapshotStateKt.collectAsState(viewModel.payState, composer);
         E.d0_2 message$delegate = (E.d0_2) SnapshotStateKt.collectAsState(viewModel.messageState, composer);
-        E.d0_2 authMode$delegate = remember(composer, AuthMode.Login);
-        E.d0_2 showRechargeScreen$delegate = remember(composer, Boolean.FALSE);
-        E.d0_2 isMonitoring$delegate = remember(composer, Boolean.FALSE);
-        E.d0_2 showPermissionDialog$delegate = remember(composer, Boolean.FALSE);
+        E.d0_2 authMode$delegate = Panels.remember(composer, AuthMode.Login);
+        E.d0_2 showRechargeScreen$delegate = Panels.remember(composer, Boolean.FALSE);
+        E.d0_2 isMonitoring$delegate = Panels.remember(composer, Boolean.FALSE);
+        E.d0_2 showPermissionDialog$delegate = Panels.remember(composer, Boolean.FALSE);
         E.V0_2 statusText$delegate = (E.V0_2) activity.statusText;
 
         // App messages: a long toast each, then cleared; the remote config handed to the monitor.
@@ -114,15 +115,5 @@ public final class MainActivityKt {
             composer.q(false);
         }
         composer.endRestartGroup();
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static E.d0_2 remember(E.p_2 composer, Object initial) {
-        Object value = composer.I();
-        if (value == E.l_2.a) {
-            value = SnapshotStateKt.mutableStateOf(initial);
-            composer.c0(value);
-        }
-        return (E.d0_2) value;
     }
 }

@@ -30,7 +30,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AppRepository(private val api: RuoYiApi, private val sessionStore: SessionTokenStore, @JvmField val primary: Context? = null, @JvmField val secondary: OkHttpClient = OkHttpClient()) {
-    constructor(application: Application) : this(NetworkModule.createApi(SessionTokenStore(application)), SessionTokenStore(application), application)
+    constructor(application: Application) : this(SessionTokenStore(application), application)
+    private constructor(store: SessionTokenStore, application: Application) : this(NetworkModule.createApi(store), store, application)
 
     // 上报在线心跳
     suspend fun sendHeartbeat(): HeartbeatResponse {

@@ -1,5 +1,6 @@
 package account
 
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,6 +8,8 @@ internal suspend fun AppViewModel.createRechargeOrder(planId: String) {
   try {
     val order = repository.createRechargeOrder(planId)
     ordersState.value = ordersState.value.copy(isCreatingOrder = false, orderError = null, createdOrder = order)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     // A failure clears createdOrder so no earlier order stays on screen.
     ordersState.value = ordersState.value.copy(isCreatingOrder = false, createdOrder = null, orderError = e.message ?: "创建订单失败")

@@ -20,6 +20,6 @@ public final class DialogButton implements b2.e_2 {
         } else {
             C.c0_2.k(onClick, null, false, null, null, null, null, null, null, label, composeScope, 805306368, 510);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

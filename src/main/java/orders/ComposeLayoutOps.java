@@ -63,7 +63,7 @@ public final class ComposeLayoutOps {
         E.d0_2 showHistory = Panels.remember(composeScope, Boolean.FALSE);
         E.d0_2 selectedChannelCode = Panels.remember(composeScope, null);
         RechargeState state = (RechargeState) uiState.getValue();
-        EffectsKt.LaunchedEffect(P1.o_2.a, new DismissAction(viewModel, null), composeScope, 70);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new DismissAction(viewModel, null), composeScope, 70);
         EffectsKt.LaunchedEffect(state.orderQueryMessage, state.orderQueryError, new ErrorToastEffect(context, viewModel, uiState, null), composeScope, 0);
         MemberPlan selectedPlan = null;
         for (MemberPlan plan : state.plans) {

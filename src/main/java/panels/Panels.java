@@ -30,7 +30,7 @@ public final class Panels {
         E.d0_2 password = remember(composeScope, "");
         E.d0_2 passwordVisible = remember(composeScope, Boolean.FALSE);
         E.d0_2 captchaCode = remember(composeScope, "");
-        EffectsKt.LaunchedEffect(P1.o_2.a, new SubmitCoroutine(viewModel, null), composeScope, 70);
+        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new SubmitCoroutine(viewModel, null), composeScope, 70);
         EffectsKt.LaunchedEffect(((LoginState) uiState.getValue()).result, new ErrorCheckCoroutine(onLoginSuccess, uiState, null), composeScope, 64);
         EffectsKt.LaunchedEffect(((LoginState) uiState.getValue()).captchaUuid, new ClearFieldCoroutine(captchaCode, null), composeScope, 64);
         ScaffoldKt.Scaffold(null, AuthComposables.cardSlot,

@@ -4,7 +4,7 @@ import app.recharge.AuthFieldCallback;
 
 import com.syvilix.qiuq.data.remote.MemberPlan;
 
-import core.Done;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -30,6 +30,6 @@ public final class ItemClickLambda implements actions.OrderAction, composeops.Me
         } else {
             ((MutableValue) item).setValue(((MemberPlan) holder).getPlanCode());
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.syvilix.qiuq.MainActivity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import core.Done;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -84,7 +84,7 @@ public final class ActionTask implements functions.UiState {
                 vm.resetPayState();
                 // The reset runs as a separate launched job after the synchronous cleanup above.
                 Launcher.launch(O_2.i(vm), null, null, new ResetStateContinuation(vm, null), 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Authenticated state = (Authenticated) target;
@@ -104,7 +104,7 @@ public final class ActionTask implements functions.UiState {
                     }
                     isMonitoring$delegate.setValue(Boolean.TRUE);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) payload;
@@ -122,7 +122,7 @@ public final class ActionTask implements functions.UiState {
                         Uri.parse("package:" + context.getPackageName()));
                     installPermissionLauncher.launch(intent);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppViewModel viewModel = (AppViewModel) target;
@@ -164,7 +164,7 @@ public final class ActionTask implements functions.UiState {
                         }
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

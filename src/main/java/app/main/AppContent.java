@@ -24,6 +24,6 @@ public final class AppContent implements b2.e_2 {
         } else {
             MainActivityKt.App(activity, viewModel, composeScope, 8);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         l2.w_2 coroutineScope = (l2.w_2) obj;
         ErrorToastEffect effect = (ErrorToastEffect) l((T1.d_2) obj2, coroutineScope);
-        effect.n(P1.o_2.a);
-        return P1.o_2.a;
+        effect.n(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
             // clear the message once it has been shown
             this.$viewModel.messageState.setValue(null);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class MembershipPlatformListLambda implements b2.c_2 {
         List plans = ((RechargeState) uiState.getValue()).plans;
         lazyListScope.items(plans.size(), new RechargeSelectorFunction(1), new OrderIndexLambda(plans, 1),
                 new M.a_2(1462373375, new OrderOrPlanItemContent(plans, selectedPlanCode, 1), true));
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

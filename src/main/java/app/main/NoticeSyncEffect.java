@@ -6,7 +6,7 @@ import async.TaskScope;
 
 import com.syvilix.qiuq.MainActivity;
 
-import core.Done;
+import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
@@ -31,7 +31,7 @@ public final class NoticeSyncEffect extends SuspendTask implements functions.Com
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         NoticeSyncEffect noticeSyncEffect = (NoticeSyncEffect) create((ResumeHandle) obj2, scope);
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         noticeSyncEffect.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class NoticeSyncEffect extends SuspendTask implements functions.Com
             MainActivity mainActivity = activity;
             mainActivity.remoteConfig = str;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

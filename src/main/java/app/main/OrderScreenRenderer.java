@@ -7,7 +7,7 @@ import actions.OrderAction;
 
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
-import core.Done;
+import kotlin.Unit;
 
 import dialogs.ErrorMessages;
 
@@ -39,17 +39,17 @@ public final class OrderScreenRenderer implements functions.ComposableFunction2 
             case 0: {
                 UpdateDownloading state = (UpdateDownloading) data;
                 ErrorMessages.downloadingDialog(state, (ViewModelAction) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RechargeOrder order = (RechargeOrder) data;
                 ComposeLayoutOps.orderCard(order, (OrderAction) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 draws the order history.
             default: {
                 ComposeLayoutOps.orderHistory((AppViewModel) data, (LoadOrdersTask) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import async.TaskScope;
 
 import com.syvilix.qiuq.MainActivity;
 
-import core.Done;
+import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
@@ -29,7 +29,7 @@ public final class PermissionCheckEffect extends SuspendTask implements function
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         PermissionCheckEffect permissionCheckEffect = (PermissionCheckEffect) create((ResumeHandle) obj2, scope);
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         permissionCheckEffect.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class PermissionCheckEffect extends SuspendTask implements function
             activity.stopMonitor();
             state.setValue(Boolean.FALSE);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

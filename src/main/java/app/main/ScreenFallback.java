@@ -1,6 +1,6 @@
 package app.main;
 
-import core.Done;
+import kotlin.Unit;
 
 import dialogs.ErrorMessages;
 
@@ -20,6 +20,6 @@ public final class ScreenFallback implements functions.ComposableFunction2 {
     public final Object invoke(Object composer, Object changed) {
         ComposeScope composer2 = (ComposeScope) composer;
         ErrorMessages.placeholder(ComposeNodeOps.updateFlags(kind | 1), composer2);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import account.UpdateDownloaded;
 
 import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 
-import core.Done;
+import kotlin.Unit;
 
 import dialogs.ErrorMessages;
 
@@ -41,30 +41,30 @@ public final class ScreenRenderer implements functions.ComposableFunction2 {
             case 0: {
                 UpdateDownloaded state = (UpdateDownloaded) data;
                 ErrorMessages.downloadedDialog(state, (ActionTask) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UpdateDownloadFailed state = (UpdateDownloadFailed) data;
                 ErrorMessages.failedDialog(state, (ViewModelAction) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String message = (String) data;
                 ErrorMessages.messageDialog(message, (ViewModelCommand) contentA, (ViewModelCommand) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ErrorMessages.updateDialog((AppUpdateInfo) data, (UiTask) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Panels.panel((AppViewModel) data, (PanelAction) contentA, (LoadOrdersTask) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 4 draws this screen.
             default: {
                 ValidationResult.screen((AppViewModel) data, (LoadOrdersTask) contentA, (LoadOrdersTask) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import async.TaskScope;
 
 import com.syvilix.qiuq.MainActivity;
 
-import core.Done;
+import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
@@ -36,7 +36,7 @@ public final class ToastEffect extends SuspendTask implements functions.Composab
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         ToastEffect toastEffect = (ToastEffect) create((ResumeHandle) obj2, scope);
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         toastEffect.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ToastEffect extends SuspendTask implements functions.Composab
             activity.remoteConfig = null;
             Toast.makeText(context, str, 1).show();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

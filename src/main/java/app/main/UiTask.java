@@ -18,7 +18,7 @@ import com.syvilix.qiuq.data.remote.MemberPlan;
 import com.syvilix.qiuq.data.remote.PaymentChannel;
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
-import core.Done;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -49,7 +49,7 @@ public final class UiTask implements functions.UiState {
                 MutableValue isMonitoring$delegate = (MutableValue) state;
                 activity.stopMonitor();
                 isMonitoring$delegate.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UpdateDownloaded state2 = (UpdateDownloaded) arg;
@@ -57,31 +57,31 @@ public final class UiTask implements functions.UiState {
                 // Kinds 1 to 4 dismiss only when the update is not forced, so a forced update
                 // keeps its dialog open.
                 if (!state2.info.getForceUpdate()) dismiss.run();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UpdateDownloadFailed state3 = (UpdateDownloadFailed) arg;
                 ViewModelAction dismiss = (ViewModelAction) state;
                 if (!state3.info.getForceUpdate()) dismiss.run();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UpdateDownloading state4 = (UpdateDownloading) arg;
                 ViewModelAction dismiss = (ViewModelAction) state;
                 if (!state4.info.getForceUpdate()) dismiss.run();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppUpdateInfo info = (AppUpdateInfo) arg;
                 ViewModelAction dismiss = (ViewModelAction) state;
                 if (!info.getForceUpdate()) dismiss.run();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppViewModel viewModel = (AppViewModel) arg;
                 UpdateAvailable updateState = (UpdateAvailable) state;
                 viewModel.startUpdate(updateState.info);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReadableValue rechargeState$delegate = (MutableValue) state;
@@ -90,7 +90,7 @@ public final class UiTask implements functions.UiState {
                 if (!((RechargeState) rechargeState$delegate.getValue()).isCreatingOrder) {
                     showMemberCenterScreen$delegate.setValue(Boolean.FALSE);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppViewModel viewModel = (AppViewModel) arg;
@@ -104,25 +104,25 @@ public final class UiTask implements functions.UiState {
                     rechargeStateFlow.setValue(RechargeState.copy$default(st, false, null, false, null, null, false, true, null, null, false, null, null, false, null, null, 0, false, 0L, 523391));
                     Launcher.launch(O_2.i(viewModel), null, null, new QueryRechargeOrderJob(viewModel, orderNo, null), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PaymentChannel channel = (PaymentChannel) arg;
                 MutableValue selectedChannelCode$delegate = (MutableValue) state;
                 selectedChannelCode$delegate.setValue(channel.getChannelCode());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableValue showMemberCenterScreen$delegate = (MutableValue) state;
                 // A null plan leaves the member center closed.
                 if (((MemberPlan) arg) != null) showMemberCenterScreen$delegate.setValue(Boolean.TRUE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LoadOrdersTask loadOrders = (LoadOrdersTask) arg;
                 ((MutableValue) state).setValue(Boolean.FALSE);
                 loadOrders.run();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

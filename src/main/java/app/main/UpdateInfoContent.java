@@ -37,7 +37,7 @@ public final class UpdateInfoContent implements b2.e_2 {
             case 0:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The title uses weight x0.k_2.j and no other styling.
                 G1_2.b(appUpdateInfo.getTitle(), null, 0L, 0L, null, x0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 196608, 0, 131038);
@@ -45,7 +45,7 @@ public final class UpdateInfoContent implements b2.e_2 {
             default:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Q.i_2 companion = Q.i_2.a;
                 // The column modifier combines c_2.d with the value 360 and e2.a_2.Z over
@@ -93,6 +93,6 @@ public final class UpdateInfoContent implements b2.e_2 {
                 composeScope.q(false);
                 break;
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class UpdateScreenLambda2 implements b2.c_2 {
         if (state.orderHistoryHasMore) {
             lazyListScope.item(null, null, new M.a_2(1904227117, new LoadMoreSection(state, loadMore), true));
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

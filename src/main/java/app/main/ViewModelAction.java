@@ -4,7 +4,7 @@ import account.AppViewModel;
 import account.UpdateDownloadFailed;
 import account.UpdateState;
 
-import core.Done;
+import kotlin.Unit;
 
 /**
  * Forwards to one view model call chosen by kind. Several kinds share a call: 0, 1, 3 and 4
@@ -22,55 +22,55 @@ public final class ViewModelAction implements functions.UiState {
         switch (kind) {
             case 0: {
                 viewModel.dismissUpdate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 viewModel.dismissUpdate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UpdateState state = (UpdateState) viewModel.updateState.getValue();
                 // Retries only if the download is still in the failed state. Otherwise this does
                 // nothing.
                 if (state instanceof UpdateDownloadFailed) viewModel.startUpdate(((UpdateDownloadFailed) state).info);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 viewModel.dismissUpdate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 viewModel.dismissUpdate();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 viewModel.resetOrders();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 viewModel.loadNextPage(true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 viewModel.loadNextPage(false);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 viewModel.resetOrders();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 viewModel.loadRecords(true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 viewModel.resetOrders();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind above 10 accepts.
             default: {
                 viewModel.loadOrders(true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

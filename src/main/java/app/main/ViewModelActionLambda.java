@@ -7,7 +7,7 @@ import androidx.lifecycle.O_2;
 
 import async.Launcher;
 
-import core.Done;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -33,24 +33,24 @@ public final class ViewModelActionLambda implements LoadOrdersTask, PanelAction 
         switch (kind) {
             case 0:
                 state.setValue(AuthMode.Register);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.stopMonitoring();
                 state.setValue(AuthMode.Login);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.TRUE);
                 viewModel.loadNextPage(true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Launcher.launch(O_2.i(viewModel), null, null, new SendVerifyCodeJob(viewModel, (String) state.getValue(), null), 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

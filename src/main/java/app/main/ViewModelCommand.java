@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 import bridge.BoundReference;
 
-import core.Done;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -29,7 +29,7 @@ public final class ViewModelCommand extends BoundReference implements functions.
         switch (kind) {
             case 0: {
                 ((AppViewModel) receiver).checkLogin();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppViewModel vm = (AppViewModel) receiver;
@@ -46,19 +46,19 @@ public final class ViewModelCommand extends BoundReference implements functions.
                 LoggedOut loggedOut = LoggedOut.INSTANCE;
                 MutableStateFlow monitorStateFlow = vm.userState;
                 monitorStateFlow.setValue(loggedOut);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((AppViewModel) receiver).refreshSession();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 3 and any unlisted kind both close the host.
             case 3:
                 ((ScreenHost) receiver).close();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ScreenHost) receiver).close();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import core.Done;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -21,33 +21,33 @@ public final class VisibilityToggle implements functions.UiState {
             case 0: {
                 MutableValue showRechargeScreen$delegate = state;
                 showRechargeScreen$delegate.setValue(Boolean.TRUE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableValue passwordVisible$delegate = state;
                 // Inverting needs a non-null Boolean already stored, or the unboxing fails.
                 passwordVisible$delegate.setValue(!((Boolean) passwordVisible$delegate.getValue()).booleanValue());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableValue showOrderHistory$delegate = state;
                 showOrderHistory$delegate.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableValue confirmPasswordVisible$delegate = state;
                 confirmPasswordVisible$delegate.setValue(!((Boolean) confirmPasswordVisible$delegate.getValue()).booleanValue());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 and any unlisted kind both flip passwordVisible.
             default: {
                 MutableValue passwordVisible$delegate = state;
                 passwordVisible$delegate.setValue(!((Boolean) passwordVisible$delegate.getValue()).booleanValue());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

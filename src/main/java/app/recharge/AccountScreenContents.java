@@ -8,7 +8,7 @@ import app.compose.ComposeScope;
 import app.compose.ContentLambda;
 import app.compose.PathCommandBuilder;
 import app.composables.ComposableContent;
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.fonts.AppFonts;
 import app.functions.ComposableFunction2;
 import app.graphics.DefaultColors;
@@ -90,7 +90,7 @@ public final class AccountScreenContents implements ComposableFunction2 {
         ComposeScope composer;
         int mask;
         // Every branch returns this one unit instance.
-        EmptyResult unit = EmptyResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 composer = (ComposeScope)scope;

@@ -24,7 +24,7 @@ public final class AppBarButtonLambda implements b2.f {
 
    @Override
    public final Object g(Object o1, Object o2, Object o3) {
-      P1.o_2 unit = P1.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0: {

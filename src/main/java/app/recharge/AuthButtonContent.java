@@ -4,7 +4,7 @@ import C.G1_2;
 import C.n0_2;
 import E.U0_2;
 import E.p_2;
-import P1.o_2;
+import kotlin.Unit;
 import b2.f;
 import c2.j_2;
 import r.S_2;
@@ -49,7 +49,7 @@ public final class AuthButtonContent implements f {
     @Override // b2.f
     public final Object g(Object obj, Object obj2, Object obj3) {
         int intValue;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch casts obj to S_2, obj2 to p_2 and obj3 to Number, so other argument types
         // throw ClassCastException. Every path returns unit.
         switch (this.index) {

@@ -20,6 +20,6 @@ public final class CheckboxLambda implements b2.e_2 {
       ((Integer) o2).intValue();
       int updatedChanged = E.d_2.R(changed | 1);
       ErrorMessages.Checkbox(checked, composer, updatedChanged);
-      return P1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

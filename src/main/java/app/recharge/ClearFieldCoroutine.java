@@ -17,7 +17,7 @@ public final class ClearFieldCoroutine extends V1.i_2 implements b2.e_2 {
     public final Object i(Object target, Object source) {
         l2.w_2 coroutineScope = (l2.w_2) target;
         ClearFieldCoroutine clearFieldCoroutine = (ClearFieldCoroutine) l((T1.d_2) source, coroutineScope);
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearFieldCoroutine.n(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ClearFieldCoroutine extends V1.i_2 implements b2.e_2 {
         // An empty string, not null, so readers that cast the value to String, as
         // RegisterFormContent does, keep working.
         state.setValue("");
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

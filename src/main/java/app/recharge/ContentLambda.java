@@ -30,7 +30,7 @@ public final class ContentLambda implements b2.e_2 {
                         M.a_2 icon = UpdateAvailable.k;
                         C.c0_2.f(onClick, null, false, null, null, icon, composeScope, 196608, 30);
                     }
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class ContentLambda implements b2.e_2 {
                                         composeScope, 18),
                                 composeScope, 390, 90);
                     }
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.recharge;
 
 import account.RegisterState;
 import app.compose.ComposeState;
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.coroutines.TaskContinuation;
 import app.functions.ComposableFunction2;
 import app.scopes.TaskScope;
@@ -27,7 +27,7 @@ public final class CopyMessageEffect extends SuspendBlock implements ComposableF
     public final Object invoke(Object scope, Object completion) {
         TaskScope taskScope = (TaskScope) scope;
         // Returns whatever invokeSuspend returns, which is always the unit instance.
-        return ((CopyMessageEffect) create((TaskContinuation) completion, taskScope)).invokeSuspend(EmptyResult.instance);
+        return ((CopyMessageEffect) create((TaskContinuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
@@ -44,6 +44,6 @@ public final class CopyMessageEffect extends SuspendBlock implements ComposableF
         if (error != null) {
             this.messageState.setValue(error);
         }
-        return EmptyResult.instance;
+        return Unit.INSTANCE;
     }
 }

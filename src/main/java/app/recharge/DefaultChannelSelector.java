@@ -27,7 +27,7 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
     public final Object i(Object scope, Object completion) {
         l2.w_2 coroutineScope = (l2.w_2) scope;
         DefaultChannelSelector defaultChannelSelector = (DefaultChannelSelector) l((T1.d_2) completion, coroutineScope);
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         defaultChannelSelector.n(unit);
         return unit;
     }
@@ -53,15 +53,15 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
                     // the selection to null.
                     PaymentChannel firstChannel = (PaymentChannel) Q1.l_2.x0(((RechargeState) state.getValue()).paymentChannels);
                     mutableState.setValue(firstChannel != null ? firstChannel.getChannelCode() : null);
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else if (c2.j_2.a(((PaymentChannel) it.next()).getChannelCode(), (String) mutableState.getValue())) {
-                    return P1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } else {
             PaymentChannel firstChannel = (PaymentChannel) Q1.l_2.x0(((RechargeState) state.getValue()).paymentChannels);
             mutableState.setValue(firstChannel != null ? firstChannel.getChannelCode() : null);
-            return P1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

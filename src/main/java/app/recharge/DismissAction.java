@@ -1,7 +1,7 @@
 package app.recharge;
 
 import account.AppViewModel;
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.coroutines.TaskContinuation;
 import app.functions.ComposableFunction2;
 import app.scopes.TaskScope;
@@ -26,7 +26,7 @@ public final class DismissAction extends SuspendBlock implements ComposableFunct
         // The value passed to create is ignored; the copy keeps only this view model and the new
         // continuation.
         DismissAction task = (DismissAction) create((TaskContinuation) completion, taskScope);
-        EmptyResult unit = EmptyResult.instance;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class DismissAction extends SuspendBlock implements ComposableFunct
         // failure.
         SharedHelpers.throwOnFailure(result);
         this.viewModel.loadOrders(false);
-        return EmptyResult.instance;
+        return Unit.INSTANCE;
     }
 }

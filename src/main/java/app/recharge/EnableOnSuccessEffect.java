@@ -2,7 +2,7 @@ package app.recharge;
 
 import account.RegisterState;
 import app.compose.ComposeState;
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.coroutines.TaskContinuation;
 import app.functions.ComposableFunction2;
 import app.scopes.TaskScope;
@@ -28,7 +28,7 @@ public final class EnableOnSuccessEffect extends SuspendBlock implements Composa
     public final Object invoke(Object scope, Object completion) {
         TaskScope taskScope = (TaskScope) scope;
         EnableOnSuccessEffect task = (EnableOnSuccessEffect) create((TaskContinuation) completion, taskScope);
-        EmptyResult unit = EmptyResult.instance;
+        Unit unit = Unit.INSTANCE;
         // The return of invokeSuspend is discarded, so invoke always returns the unit instance.
         task.invokeSuspend(unit);
         return unit;
@@ -47,6 +47,6 @@ public final class EnableOnSuccessEffect extends SuspendBlock implements Composa
         if (((RegisterState) this.sourceState.getValue()).result instanceof AsyncResult) {
             this.targetState.setValue(Boolean.TRUE);
         }
-        return EmptyResult.instance;
+        return Unit.INSTANCE;
     }
 }

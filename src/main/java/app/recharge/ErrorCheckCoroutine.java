@@ -26,7 +26,7 @@ public final class ErrorCheckCoroutine extends V1.i_2 implements b2.e_2 {
     public final Object i(Object target, Object source) {
         l2.w_2 coroutineScope = (l2.w_2) target;
         ErrorCheckCoroutine errorCheckCoroutine = (ErrorCheckCoroutine) l((T1.d_2) source, coroutineScope);
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorCheckCoroutine.n(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ErrorCheckCoroutine extends V1.i_2 implements b2.e_2 {
         boolean isResult = ((LoginState) state.getValue()).result instanceof AsyncResult;
         // The state value must be a LoginState or the cast above throws; Unit is returned whatever
         // loginResult holds.
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
     public final Object i(Object scope, Object completion) {
         l2.w_2 coroutineScope = (l2.w_2) scope;
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) l((T1.d_2) completion, coroutineScope);
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorToastEffect.n(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
             // The state is replaced only after a toast is shown.
             ordersState.setValue(RechargeState.copy((RechargeState) ordersState.getValue(), false, null, false, null, null, false, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523519));
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

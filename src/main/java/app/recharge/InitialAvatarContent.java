@@ -2,7 +2,7 @@ package app.recharge;
 
 import common.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

@@ -29,6 +29,6 @@ public final class LabeledFieldLambda implements b2.e_2 {
       c2.j_2.e(value, "$value");
       int updatedChanged = E.d_2.R(changed | 1);
       ErrorMessages.LabeledValue(label, value, color, composer, updatedChanged, defaults);
-      return P1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

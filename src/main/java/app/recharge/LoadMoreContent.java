@@ -4,7 +4,7 @@ import account.RechargeState;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

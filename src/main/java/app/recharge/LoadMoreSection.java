@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.main.ViewModelAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

@@ -50,6 +50,6 @@ public final class LoginFormLambda implements b2.e_2 {
       int updatedChanged = E.d_2.R(changed | 1);
       ErrorMessages.UserInfoCard(user, nickname, account, expireDate, remark, memberStatus, modifier, onRecharge,
             composer, updatedChanged);
-      return P1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -154,6 +154,6 @@ public final class LoginLayoutLambda implements b2.f {
             composer.q(false);
          }
       }
-      return P1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -242,6 +242,6 @@ public final class LoginScreen implements b2.f {
          B2.b_2.t(composer, false, true, false, false);
          B2.b_2.t(composer, false, true, false, false);
       }
-      return P1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

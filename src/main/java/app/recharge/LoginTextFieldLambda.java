@@ -41,6 +41,6 @@ public final class LoginTextFieldLambda implements b2.e_2 {
       boolean enabled = this.enabled;
       Q.l_2 modifier = this.modifier;
       ErrorMessages.StatusPanel(active, enabled, statusText, action, task, modifier, composer, updatedChanged);
-      return P1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import common.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

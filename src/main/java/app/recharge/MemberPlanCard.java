@@ -7,7 +7,7 @@ import com.syvilix.qiuq.data.remote.MemberPlan;
 
 import common.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

@@ -227,6 +227,6 @@ public final class MembershipPlanScreen implements b2.f {
                     805306416, 504);
             B2.b_2.t(composeScope, false, true, false, false);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.main.UiTask;
 import M.ComposableLambda;
 import M.ComposableLambdaFactory;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q.Alignment;
 import Q.FillMaxSizeModifier;
@@ -93,7 +93,7 @@ public final class MonitorCard implements ComposableFunction3 {
         // 16 qualifies, while 17 gives 17 and always renders.
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         FillMaxSizeModifier fillMaxSize = FillMaxSizeModifier.a;
         ModifierChain cardModifier = PaddingKt.e(fillMaxSize, 24);
@@ -244,6 +244,6 @@ public final class MonitorCard implements ComposableFunction3 {
         // There are two closing calls, one for the button row and one for the outer column.
         ComposeRestartOps.t(composer, false, true, false, false);
         ComposeRestartOps.t(composer, false, true, false, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -144,6 +144,6 @@ public final class OrderCardContent implements b2.f {
         } else {
             composeScope.N();
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

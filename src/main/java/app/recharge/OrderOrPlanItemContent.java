@@ -59,7 +59,7 @@ public final class OrderOrPlanItemContent extends c2.k_2 implements b2.g_2 {
                 } else {
                     composeScope.N();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.b_2 lazyItemScope = (s.b_2) itemScope;
@@ -87,7 +87,7 @@ public final class OrderOrPlanItemContent extends c2.k_2 implements b2.g_2 {
                 } else {
                     composeScope.N();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import modifier.BoxAlignment;
 import modifier.ViewModifier;
 import runtime.ComposeScope;
 
-import base.NoResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the channel name as text, and any other kind shows the channel's QR image. $channel
@@ -44,7 +44,7 @@ public final class PaymentChannelContent implements ComposableFunction2 {
     public final Object invoke(Object p0, Object p1) {
         int $changed;
         ComposeScope $this$Media;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 $this$Media = (ComposeScope) p0;

@@ -305,6 +305,6 @@ public final class PaymentOrderScreen implements b2.e_2 {
             }
             B2.b_2.t(composeScope, false, true, false, false);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PendingOrderRefresh extends V1.i_2 implements b2.e_2 {
         // Each run builds a fresh instance through l, which carries over only the order and view
         // model, and runs it with Unit.
         PendingOrderRefresh pendingOrderRefresh = (PendingOrderRefresh) l((T1.d_2) completion, coroutineScope);
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pendingOrderRefresh.n(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class PendingOrderRefresh extends V1.i_2 implements b2.e_2 {
         if (k2.l_2.d0(this.order.getStatus(), "PENDING")) {
             this.viewModel.loadRecords(false);
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class ProfileImageSection implements b2.e_2 {
         } else {
             composeScope.N();
         }
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class RechargeActions implements b2.a_2 {
                             new account.RechargeStatusCheck(viewModel, orderNo, channelCode, null), 3);
                     }
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 account.AppViewModel vm = (account.AppViewModel) this.viewModel;
@@ -74,7 +74,7 @@ public final class RechargeActions implements b2.a_2 {
                 if (status.equals("PAID")) {
                     navigate.a();
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 // Copy the payment remark to the clipboard
@@ -87,7 +87,7 @@ public final class RechargeActions implements b2.a_2 {
                 s0.e_2 remarkClip = new s0.e_2(remark, null, 6);
                 ((l0.i_2) clipboardManager).a(remarkClip);
                 Toast.makeText(context, "付款备注已复制", Toast.LENGTH_SHORT).show();
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 MemberPlan plan = (MemberPlan) this.payload;
@@ -111,7 +111,7 @@ public final class RechargeActions implements b2.a_2 {
                     l2.y_2.q(androidx.lifecycle.O_2.i(vm2), null, null,
                         new account.CreateOrderContinuation(vm2, planCode, null), 3);
                 }
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

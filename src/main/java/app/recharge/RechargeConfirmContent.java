@@ -46,7 +46,7 @@ import node.NodeSetters;
 import style.TextStyleSpec;
 import text.FontWeightValues;
 
-import base.NoResult;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated bodies selected by kind. The (status, account, state) constructor gives kind
@@ -79,7 +79,7 @@ public final class RechargeConfirmContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ComposeScope $this$Row;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.$payabaleAmount;
         Object obj = this.$target;
         switch (this.kind) {

@@ -36,7 +36,7 @@ public final class RechargePageContent implements b2.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object holder = this.holder;

@@ -3,7 +3,7 @@ package app.recharge;
 import com.syvilix.qiuq.data.remote.MemberPlan;
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -18,7 +18,7 @@ import ui.AppThemeAccess;
 
 import lambda.ComposableLambdaFactory;
 
-import base.NoResult;
+import kotlin.Unit;
 
 /**
  * Row content that shows exactly one button, chosen by $status: "PENDING", "REVIEWING", or any
@@ -115,6 +115,6 @@ public final class RechargeStatusContent implements ComposableFunction2 {
                 }
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

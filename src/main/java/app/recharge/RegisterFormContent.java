@@ -396,6 +396,6 @@ public final class RegisterFormContent implements b2.f {
         }
 
         // Unit is returned on both paths, including the skip path.
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import b2.a_2;
 import form.RegisterForm;
 import l2.y_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import P1.o_2;
+import kotlin.Unit;
 import validation.ResultKt;
 import validation.ValidationResult;
 
@@ -51,7 +51,7 @@ public final class RegisterSubmitAction implements a_2 {
         // A tap while this flag is set returns here, before any error is cleared or any check
         // runs.
         if (((RegisterState) mutableStateFlow.getValue()).isLoading) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         // Mask 2016 leaves bits 0 to 4 clear, so the five error fields are reset to null and the
         // rest are kept. Errors from the last attempt do not linger.
@@ -112,6 +112,6 @@ public final class RegisterSubmitAction implements a_2 {
             mutableStateFlow.setValue(RegisterState.copy$default(registerState6, null, null, null, null, null, true, false, 0, null, null, null, 479));
             y_2.q(androidx.lifecycle.O_2.i(appViewModel), null, null, new RegisterJob(appViewModel, form, null), 3);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import E.ContentLambda;
 
 import M.ComposableLambda;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q.Alignment;
 import Q.FillMaxSizeModifier;
@@ -67,7 +67,7 @@ public final class RunningStatusBadge implements ComposableFunction2 {
         // equal 2 and composer.z() must hold.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         FillMaxSizeModifier fillMaxSize = FillMaxSizeModifier.a;
         // spacing (6) is both the second padding value and the gap between dot and label, so
@@ -123,6 +123,6 @@ public final class RunningStatusBadge implements ComposableFunction2 {
         AppText.b(statusText, null, 0L, 0L, null, AppFontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusTextStyle, composer, 196608, 0, 65502);
         // A single closing call matches the one row opened above.
         ComposeRestartOps.t(composer, false, true, false, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.ComposeScope;
 import app.compose.ComposeState;
 import app.composables.ComposableContent;
 import app.composables.ComposableLambdaFactory;
-import app.core.EmptyResult;
+import kotlin.Unit;
 import app.functions.ComposableFunction2;
 import app.main.ViewModelActionLambda;
 import app.ui.AppColors;
@@ -47,7 +47,7 @@ public final class ScreenFrame implements ComposableFunction2 {
                         ComposableContent checkboxSlot = ButtonComposables.checkboxSlot;
                         AppThemeAccess.themed(screenModel, null, enabled, null, null, checkboxSlot, composer, 196608, 26);
                     }}
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             default:
                 composer = (ComposeScope)scope;
                 int mask2 = ((Number)changed).intValue();
@@ -65,7 +65,7 @@ public final class ScreenFrame implements ComposableFunction2 {
                     ComposableContent content = ComposableLambdaFactory.create(-2100021028, new ScreenFrame(screenModel, uiState, 0), composer);
                     AppSurface.surface(toggleSlot, null, content, null, null, textStyle, composer, 390, 90);
                 }}
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
         }
     }
 }

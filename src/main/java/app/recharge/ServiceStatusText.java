@@ -14,7 +14,7 @@ import E.ContentLambda;
 
 import M.ComposableLambda;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q.Alignment;
 import Q.FillMaxSizeModifier;
@@ -71,7 +71,7 @@ public final class ServiceStatusText implements ComposableFunction2 {
         // example, 2 qualifies, while 3 gives 3 and 10 gives 10, so both render.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         FillMaxSizeModifier fillMaxSize = FillMaxSizeModifier.a;
         ModifierChain modifier = PaddingKt.e(fillMaxSize, 16);
@@ -123,6 +123,6 @@ public final class ServiceStatusText implements ComposableFunction2 {
         AppTextStyle bodyTextStyle = ((AppTypography) composer.k(typographyLocal)).j;
         AppText.b(statusText, null, 0L, 0L, null, AppFontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 196608, 0, 65502);
         ComposeRestartOps.t(composer, false, true, false, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

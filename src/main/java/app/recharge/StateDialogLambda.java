@@ -4,7 +4,7 @@ import account.RechargeState;
 
 import app.main.ViewModelAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ComposeLayoutOps;
 

@@ -18,7 +18,7 @@ public final class SubmitCoroutine extends V1.i_2 implements b2.e_2 {
     public final Object i(Object target, Object source) {
         l2.w_2 coroutineScope = (l2.w_2) target;
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) l((T1.d_2) source, coroutineScope);
-        P1.o_2 unit = P1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitCoroutine.n(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SubmitCoroutine extends V1.i_2 implements b2.e_2 {
         C2.m_2.Q(obj);
         // There is no suspension point, so this runs once on the first resume.
         viewModel.refreshSession();
-        return P1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SwitchableContent implements b2.e_2 {
                 // changedFlags is passed on with bit 0 set, through E.d_2.R.
                 int cf = E.d_2.R(changedFlags | 1);
                 CaptchaImage.Render(title, singleLine, onClick, composeScope, cf);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 lands here, so value must be a MemberPlan and callback a
             // MemberActionCallback, or the casts throw.
             default:
@@ -52,7 +52,7 @@ public final class SwitchableContent implements b2.e_2 {
                 MemberActionCallback callbacks = (MemberActionCallback) callback;
                 int cf2 = E.d_2.R(changedFlags | 1);
                 ComposeLayoutOps.memberCard(plan, isCurrent, callbacks, composeScope, cf2);
-                return P1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import app.main.UiTask;
 import M.ComposableLambda;
 import M.ComposableLambdaFactory;
 
-import P1.Unit;
+import kotlin.Unit;
 
 import Q.Alignment;
 import Q.FillMaxSizeModifier;
@@ -103,7 +103,7 @@ public final class UserCard implements ComposableFunction3 {
         // 91 is 16, so the body runs.
         if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
             composer.N();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         FillMaxSizeModifier fillMaxSize = FillMaxSizeModifier.a;
         ModifierChain modifier = ComposeLayoutOps.Z(PaddingKt.d(SizeKt.b, paddingValues), ComposeLayoutOps.Q(composer));
@@ -184,6 +184,6 @@ public final class UserCard implements ComposableFunction3 {
         // matched if a layout is added or removed.
         ComposeRestartOps.t(composer, false, true, false, false);
         ComposeRestartOps.t(composer, false, true, false, false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class UserStatusCardLambda implements b2.e_2 {
       int updatedChanged = E.d_2.R(changed | 1);
       ErrorMessages.UserStatusCard(user, active, action, secondAction, task, onRecharge, enabled, statusText,
             composer, updatedChanged);
-      return P1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

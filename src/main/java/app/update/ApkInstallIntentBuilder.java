@@ -19,7 +19,7 @@ import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 
 import continuations.Resumable;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -58,7 +58,7 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
     @Override
     public final Object call(Object coroutineScope, Object completion) {
         return ((ApkInstallIntentBuilder)
-                copyFor((Resumable) completion, coroutineScope)).resumeStep(VoidValue.VALUE);
+                copyFor((Resumable) completion, coroutineScope)).resumeStep(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import async.SuspendBlock;
 
 import continuations.Resumable;
 
-import core.VoidValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -33,7 +33,7 @@ public final class ApkInstallLauncher extends SuspendBlock implements TwoArgFunc
         // The result of resumeStep is discarded. That step either returns unit or throws, so
         // returning unit here matches it.
         ApkInstallLauncher launcher = (ApkInstallLauncher) copyFor((Resumable) completion, coroutineScope);
-        VoidValue unit = VoidValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         launcher.resumeStep(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class ApkInstallLauncher extends SuspendBlock implements TwoArgFunc
             // Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, which
             // ApkInstallIntentBuilder adds.
             context.startActivity(intent);
-            return VoidValue.VALUE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("设备没有可用的APK安装程序");
     }

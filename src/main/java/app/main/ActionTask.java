@@ -13,9 +13,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.lifecycle.O_2;
 
-import async.Launcher;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import com.syvilix.qiuq.MainActivity;
@@ -31,7 +34,6 @@ import request.LoginForm;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
-import text.Texts;
 
 import util.Checks;
 import util.ValidationResult;
@@ -83,7 +85,7 @@ public final class ActionTask implements functions.UiState {
                 vm.checkJob = null;
                 vm.resetPayState();
                 // The reset runs as a separate launched job after the synchronous cleanup above.
-                Launcher.launch(O_2.i(vm), null, null, new ResetStateContinuation(vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateContinuation(vm, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -152,15 +154,15 @@ public final class ActionTask implements functions.UiState {
                         LoginState value3 = (LoginState) loginStateFlow.getValue();
                         // Captcha rules apply only when captchaEnabled is set. A blank code is
                         // reported before a missing uuid.
-                        if (value3.captchaEnabled && Texts.isBlank(code)) {
+                        if (value3.captchaEnabled && StringsKt.isBlank(code)) {
                             loginStateFlow.setValue(LoginState.copy$default(value3, null, null, "请输入验证码", false, false, false, null, null, null, null, null, 2043));
-                        } else if (value3.captchaEnabled && Texts.isBlank(value3.captchaUuid)) {
+                        } else if (value3.captchaEnabled && StringsKt.isBlank(value3.captchaUuid)) {
                             loginStateFlow.setValue(LoginState.copy$default(value3, null, null, "验证码已失效，请刷新", false, false, false, null, null, null, null, null, 2043));
                             // A missing uuid cannot be answered, so a new captcha is requested
                             // along with the message.
                             viewModel.refreshSession();
                         } else {
-                            Launcher.launch(O_2.i(viewModel), null, null, new LoginContinuation(viewModel, request, code, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginContinuation(viewModel, request, code, null));
                         }
                     }
                 }

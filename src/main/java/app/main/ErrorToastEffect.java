@@ -6,6 +6,9 @@ import account.AppViewModel;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that shows the current error text as a toast. l builds a fresh copy with the same
@@ -27,7 +30,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        l2.w_2 coroutineScope = (l2.w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         ErrorToastEffect effect = (ErrorToastEffect) l((T1.d_2) obj2, coroutineScope);
         effect.n(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
@@ -40,11 +43,11 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        C2.m_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         final String value = (String) this.$errorState.getValue();
-        // Null text, and any text for which k2.e_2.t0 is true, shows nothing and leaves
+        // Null text, and any text for which StringsKt.isBlank is true, shows nothing and leaves
         // messageState untouched.
-        if (value != null && !k2.e_2.t0(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.$context, value, 1).show();
             // clear the message once it has been shown

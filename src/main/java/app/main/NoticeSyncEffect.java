@@ -2,7 +2,6 @@ package app.main;
 
 import account.RemoteConfigState;
 
-import async.TaskScope;
 
 import com.syvilix.qiuq.MainActivity;
 
@@ -10,11 +9,12 @@ import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
 import tasks.SuspendTask;
 
-import text.Texts;
 
 import util.Checks;
 
@@ -29,7 +29,7 @@ public final class NoticeSyncEffect extends SuspendTask implements functions.Com
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         NoticeSyncEffect noticeSyncEffect = (NoticeSyncEffect) create((ResumeHandle) obj2, scope);
         Unit unit = Unit.INSTANCE;
         noticeSyncEffect.invokeSuspend(unit);
@@ -50,7 +50,7 @@ public final class NoticeSyncEffect extends SuspendTask implements functions.Com
         Long version = ((RemoteConfigState) state.getValue()).version;
         // Content is stored only if it is non-blank and has a version. Otherwise any earlier
         // config on the activity is cleared.
-        if (str == null || Texts.isBlank(str) || version == null) {
+        if (str == null || StringsKt.isBlank(str) || version == null) {
             activity.remoteConfig = null;
         } else {
             MainActivity mainActivity = activity;

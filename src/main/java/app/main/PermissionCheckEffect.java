@@ -1,6 +1,5 @@
 package app.main;
 
-import async.TaskScope;
 
 import com.syvilix.qiuq.MainActivity;
 
@@ -8,6 +7,7 @@ import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
 import tasks.SuspendTask;
@@ -27,7 +27,7 @@ public final class PermissionCheckEffect extends SuspendTask implements function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         PermissionCheckEffect permissionCheckEffect = (PermissionCheckEffect) create((ResumeHandle) obj2, scope);
         Unit unit = Unit.INSTANCE;
         permissionCheckEffect.invokeSuspend(unit);

@@ -5,7 +5,6 @@ import account.RemoteConfigState;
 import android.content.Context;
 import android.widget.Toast;
 
-import async.TaskScope;
 
 import com.syvilix.qiuq.MainActivity;
 
@@ -13,11 +12,12 @@ import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
 import tasks.SuspendTask;
 
-import text.Texts;
 
 import util.Checks;
 
@@ -34,7 +34,7 @@ public final class ToastEffect extends SuspendTask implements functions.Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ToastEffect toastEffect = (ToastEffect) create((ResumeHandle) obj2, scope);
         Unit unit = Unit.INSTANCE;
         toastEffect.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class ToastEffect extends SuspendTask implements functions.Composab
         String str = ((RemoteConfigState) state.getValue()).error;
         // A null or blank error leaves remoteConfig untouched and shows no toast. A real error
         // clears the stored config before the toast appears.
-        if (str != null && !Texts.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             activity.remoteConfig = null;
             Toast.makeText(context, str, 1).show();
         }

@@ -8,10 +8,9 @@ import account.UpdateDownloadFailed;
 import account.UpdateDownloaded;
 import account.UpdateDownloading;
 
-import androidx.lifecycle.O_2;
 
-import async.Launcher;
 
+import androidx.lifecycle.ViewModelKt;
 import com.syvilix.qiuq.MainActivity;
 import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 import com.syvilix.qiuq.data.remote.MemberPlan;
@@ -20,6 +19,9 @@ import com.syvilix.qiuq.data.remote.RechargeOrder;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.MutableValue;
@@ -102,7 +104,7 @@ public final class UiTask implements functions.UiState {
                 // same thread start at most one query.
                 if (!st.isQueryingOrder) {
                     rechargeStateFlow.setValue(RechargeState.copy$default(st, false, null, false, null, null, false, true, null, null, false, null, null, false, null, null, 0, false, 0L, 523391));
-                    Launcher.launch(O_2.i(viewModel), null, null, new QueryRechargeOrderJob(viewModel, orderNo, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryRechargeOrderJob(viewModel, orderNo, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -14,6 +14,7 @@ import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 
 import i0.I_2;
 import i0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws only the update title. Every other kind draws the full update body.
@@ -69,7 +70,7 @@ public final class UpdateInfoContent implements b2.e_2 {
                 E.d_2.O(composeScope, k0.i_2.e, measurePolicySetMaterialCard$default);
                 E.d_2.O(composeScope, k0.i_2.d, currentCompositionLocalMap);
                 k0.h_2 nodeSetterKey = k0.i_2.f;
-                if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), Integer.valueOf(i3))) {
+                if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), Integer.valueOf(i3))) {
                     B2.b_2.p(i3, composeScope, i3, nodeSetterKey);
                 }
                 B2.b_2.q(0, composableLambdaMaterialize, new G0(composeScope), composeScope, 2058660585);

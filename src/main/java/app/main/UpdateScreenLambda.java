@@ -23,6 +23,7 @@ import i0.X_2;
 
 import app.recharge.AppBarButtonLambda;
 import app.recharge.DialogComposables;
+import kotlin.jvm.internal.Intrinsics;
 import recharge.TopBarComposables;
 
 /**
@@ -137,7 +138,7 @@ public final class UpdateScreenLambda implements b2.e_2 {
                 E.d_2.O(composeScope, k0.i_2.d, currentCompositionLocalMap);
                 k0.h_2 nodeSetterKey = k0.i_2.f;
                 // B2.b_2.p runs again only when O_3 is set or the stored slot no longer equals i2.
-                if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), Integer.valueOf(i2))) {
+                if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), Integer.valueOf(i2))) {
                     B2.b_2.p(i2, composeScope, i2, nodeSetterKey);
                 }
                 B2.b_2.q(0, composableLambdaMaterialize, new G0(composeScope), composeScope, 2058660585);

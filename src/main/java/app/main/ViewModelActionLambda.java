@@ -3,12 +3,14 @@ package app.main;
 import account.AppViewModel;
 import account.SendVerifyCodeJob;
 
-import androidx.lifecycle.O_2;
 
-import async.Launcher;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableValue;
 
 /**
@@ -49,7 +51,7 @@ public final class ViewModelActionLambda implements LoadOrdersTask, PanelAction 
                 state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                Launcher.launch(O_2.i(viewModel), null, null, new SendVerifyCodeJob(viewModel, (String) state.getValue(), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendVerifyCodeJob(viewModel, (String) state.getValue(), null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.recharge;
 
 import app.boxlayout.DividerLayout;
-import c2.ComposeEqualityOps;
 import app.compose.ComposeNodeOps;
 import app.compose.ComposeNodeRef;
 import app.compose.ComposeScope;
@@ -35,6 +34,7 @@ import app.ui.AppThemeAccess;
 import app.ui.LocalAppColors;
 import app.util.LazySourceFactory;
 import app.util.SharedHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed set of small composable bodies, each picked by caseIndex. Go by the case bodies, not the
@@ -190,7 +190,7 @@ public final class AccountScreenContents implements ComposableFunction2 {
                         Integer i = cachedHash;
                         // When not inserting and the stored slot already equals the key, nothing
                         // is written. Otherwise updateIfChanged records and applies it.
-                        if(!composer.inserting && ComposeEqualityOps.same(composer.nextSlot(), i))
+                        if(!composer.inserting && Intrinsics.areEqual(composer.nextSlot(), i))
                             ;
                         else 
                             ComposeRestartOps.updateIfChanged(i, composer, i, setGroupKey);

@@ -8,6 +8,7 @@ import E.W0_2;
 import app.main.ActionTask;
 
 import components.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body. 0 expects captured to be an ActionTask, and every other value falls to
@@ -31,7 +32,7 @@ public final class AppBarButtonLambda implements b2.f {
             r.S_2 rowScope = (r.S_2) o1;
             E.p_2 composer = (E.p_2) o2;
             int changed = ((Number) o3).intValue();
-            c2.j_2.e(rowScope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
             // Unlike LoginScreen, the row scope is not compared here, so skipping depends only on
             // the passed flags.
             if ((changed & 0x51) == 16 && composer.z()) {
@@ -57,7 +58,7 @@ public final class AppBarButtonLambda implements b2.f {
             r.S_2 rowScope = (r.S_2) o1;
             E.p_2 composer = (E.p_2) o2;
             int changed = ((Number) o3).intValue();
-            c2.j_2.e(rowScope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
             if ((changed & 0x51) == 16 && composer.z()) {
                composer.N();
             } else {

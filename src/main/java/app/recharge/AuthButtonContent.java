@@ -6,7 +6,7 @@ import E.U0_2;
 import E.p_2;
 import kotlin.Unit;
 import b2.f;
-import c2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.S_2;
 import validation.ValidationResult;
 
@@ -59,7 +59,7 @@ public final class AuthButtonContent implements f {
                 intValue = ((Number) obj3).intValue();
                 // The string differs by branch (TextButton, Button or OutlinedButton) and must
                 // move with its case when labels are moved between indexes.
-                j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When obj3 masked with 81 equals 16 and z() holds, N() is called and nothing is
                 // emitted. Each branch repeats this test before any drawing call, so keep it
                 // first.
@@ -75,7 +75,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope2 = (S_2) obj;
                 p_2 composeScope2 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope2.z()) {
                     composeScope2.N();
                     return unit;
@@ -86,7 +86,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope3 = (S_2) obj;
                 p_2 composeScope3 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope3.z()) {
                     composeScope3.N();
                     return unit;
@@ -141,7 +141,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope4 = (S_2) obj;
                 p_2 composeScope4 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((intValue & 81) == 16 && composeScope4.z()) {
                     composeScope4.N();
                     return unit;
@@ -174,7 +174,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope5 = (S_2) obj;
                 p_2 composeScope5 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composeScope5.z()) {
                     composeScope5.N();
                     return unit;
@@ -203,7 +203,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope6 = (S_2) obj;
                 p_2 composeScope6 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope6.z()) {
                     composeScope6.N();
                     return unit;
@@ -214,7 +214,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope7 = (S_2) obj;
                 p_2 composeScope7 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composeScope7.z()) {
                     composeScope7.N();
                     return unit;
@@ -264,7 +264,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope8 = (S_2) obj;
                 p_2 composeScope8 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$Button");
                 if ((intValue & 81) == 16 && composeScope8.z()) {
                     composeScope8.N();
                     return unit;
@@ -277,7 +277,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope9 = (S_2) obj;
                 p_2 composeScope9 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope9.z()) {
                     composeScope9.N();
                     return unit;
@@ -288,7 +288,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope10 = (S_2) obj;
                 p_2 composeScope10 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope10, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composeScope10.z()) {
                     composeScope10.N();
                     return unit;
@@ -299,7 +299,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope11 = (S_2) obj;
                 p_2 composeScope11 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope11.z()) {
                     composeScope11.N();
                     return unit;
@@ -310,7 +310,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope12 = (S_2) obj;
                 p_2 composeScope12 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope12.z()) {
                     composeScope12.N();
                     return unit;
@@ -321,7 +321,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope13 = (S_2) obj;
                 p_2 composeScope13 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope13.z()) {
                     composeScope13.N();
                     return unit;
@@ -332,7 +332,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope14 = (S_2) obj;
                 p_2 composeScope14 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composeScope14.z()) {
                     composeScope14.N();
                     return unit;
@@ -343,7 +343,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope15 = (S_2) obj;
                 p_2 composeScope15 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$OutlinedButton");
                 if ((intValue & 81) == 16 && composeScope15.z()) {
                     composeScope15.N();
                     return unit;
@@ -354,7 +354,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope16 = (S_2) obj;
                 p_2 composeScope16 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope16.z()) {
                     composeScope16.N();
                     return unit;
@@ -367,7 +367,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope17 = (S_2) obj;
                 p_2 composeScope17 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope17, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$Button");
                 if ((intValue & 81) == 16 && composeScope17.z()) {
                     composeScope17.N();
                     return unit;
@@ -380,7 +380,7 @@ public final class AuthButtonContent implements f {
                 S_2 rowScope18 = (S_2) obj;
                 p_2 composeScope18 = (p_2) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.e(rowScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope18, "$this$TextButton");
                 if ((intValue & 81) == 16 && composeScope18.z()) {
                     composeScope18.N();
                     return unit;

@@ -9,6 +9,7 @@ import com.syvilix.qiuq.data.remote.RechargeOrder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Field-change and order-selection callbacks of the auth and recharge screens, chosen by caseIndex. */
 public final class AuthFieldCallback implements Function1 {
@@ -79,7 +80,7 @@ public final class AuthFieldCallback implements Function1 {
                         digits.append(ch);
                     }
                 }
-                this.fieldDelegate.setValue(k2.e_2.E0(6, digits.toString()));
+                this.fieldDelegate.setValue(StringsKt.take(digits.toString(), 6));
                 this.viewModel.resetMonitorState();
                 return Unit.INSTANCE;
             case 7:

@@ -1,6 +1,8 @@
 package app.recharge;
 
 import E.d0_2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 协程块：将状态置为空字符串。
@@ -15,7 +17,7 @@ public final class ClearFieldCoroutine extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object i(Object target, Object source) {
-        l2.w_2 coroutineScope = (l2.w_2) target;
+        CoroutineScope coroutineScope = (CoroutineScope) target;
         ClearFieldCoroutine clearFieldCoroutine = (ClearFieldCoroutine) l((T1.d_2) source, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearFieldCoroutine.n(unit);
@@ -30,7 +32,7 @@ public final class ClearFieldCoroutine extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        C2.m_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // An empty string, not null, so readers that cast the value to String, as
         // RegisterFormContent does, keep working.
         state.setValue("");

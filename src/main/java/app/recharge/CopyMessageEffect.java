@@ -5,9 +5,9 @@ import app.compose.ComposeState;
 import kotlin.Unit;
 import app.coroutines.TaskContinuation;
 import app.functions.ComposableFunction2;
-import app.scopes.TaskScope;
 import app.suspending.SuspendBlock;
 import app.util.SharedHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CopyMessageEffect extends SuspendBlock implements ComposableFunction2 {
     public final ComposeState messageState;
@@ -25,7 +25,7 @@ public final class CopyMessageEffect extends SuspendBlock implements ComposableF
 
     @Override 
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // Returns whatever invokeSuspend returns, which is always the unit instance.
         return ((CopyMessageEffect) create((TaskContinuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -9,6 +9,10 @@ import com.syvilix.qiuq.data.remote.PaymentChannel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that keeps the payment channel selection in step with the channels offered in state.
@@ -25,7 +29,7 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        l2.w_2 coroutineScope = (l2.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         DefaultChannelSelector defaultChannelSelector = (DefaultChannelSelector) l((T1.d_2) completion, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         defaultChannelSelector.n(unit);
@@ -40,7 +44,7 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
     // Keeps the selected channel while it is still offered, otherwise selects the first one.
     @Override
     public final Object n(Object result) {
-        C2.m_2.Q(result);
+        ResultKt.throwOnFailure(result);
         V0_2 state = this.channelState;
         List list = ((RechargeState) state.getValue()).paymentChannels;
         d0_2 mutableState = this.selectedChannel;
@@ -51,15 +55,15 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
                 if (!it.hasNext()) {
                     // The channels are read again from state, not from list. A null result sets
                     // the selection to null.
-                    PaymentChannel firstChannel = (PaymentChannel) Q1.l_2.x0(((RechargeState) state.getValue()).paymentChannels);
+                    PaymentChannel firstChannel = (PaymentChannel) CollectionsKt.firstOrNull(((RechargeState) state.getValue()).paymentChannels);
                     mutableState.setValue(firstChannel != null ? firstChannel.getChannelCode() : null);
                     return kotlin.Unit.INSTANCE;
-                } else if (c2.j_2.a(((PaymentChannel) it.next()).getChannelCode(), (String) mutableState.getValue())) {
+                } else if (Intrinsics.areEqual(((PaymentChannel) it.next()).getChannelCode(), (String) mutableState.getValue())) {
                     return kotlin.Unit.INSTANCE;
                 }
             }
         } else {
-            PaymentChannel firstChannel = (PaymentChannel) Q1.l_2.x0(((RechargeState) state.getValue()).paymentChannels);
+            PaymentChannel firstChannel = (PaymentChannel) CollectionsKt.firstOrNull(((RechargeState) state.getValue()).paymentChannels);
             mutableState.setValue(firstChannel != null ? firstChannel.getChannelCode() : null);
             return kotlin.Unit.INSTANCE;
         }

@@ -4,9 +4,9 @@ import account.AppViewModel;
 import kotlin.Unit;
 import app.coroutines.TaskContinuation;
 import app.functions.ComposableFunction2;
-import app.scopes.TaskScope;
 import app.suspending.SuspendBlock;
 import app.util.SharedHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model to reload orders. Each run goes through a fresh copy
@@ -22,7 +22,7 @@ public final class DismissAction extends SuspendBlock implements ComposableFunct
 
     @Override 
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // The value passed to create is ignored; the copy keeps only this view model and the new
         // continuation.
         DismissAction task = (DismissAction) create((TaskContinuation) completion, taskScope);

@@ -5,10 +5,10 @@ import app.compose.ComposeState;
 import kotlin.Unit;
 import app.coroutines.TaskContinuation;
 import app.functions.ComposableFunction2;
-import app.scopes.TaskScope;
 import async.AsyncResult;
 import app.suspending.SuspendBlock;
 import app.util.SharedHelpers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets targetState to TRUE once sourceState holds an AsyncResult. Nothing here ever sets it back
@@ -26,7 +26,7 @@ public final class EnableOnSuccessEffect extends SuspendBlock implements Composa
 
     @Override 
     public final Object invoke(Object scope, Object completion) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         EnableOnSuccessEffect task = (EnableOnSuccessEffect) create((TaskContinuation) completion, taskScope);
         Unit unit = Unit.INSTANCE;
         // The return of invokeSuspend is discarded, so invoke always returns the unit instance.

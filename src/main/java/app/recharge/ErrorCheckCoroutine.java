@@ -7,6 +7,8 @@ import account.LoginState;
 import app.main.StateDefaultSupplier;
 
 import async.AsyncResult;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block over a navigator and a LoginState holder; it runs to completion without
@@ -24,7 +26,7 @@ public final class ErrorCheckCoroutine extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object i(Object target, Object source) {
-        l2.w_2 coroutineScope = (l2.w_2) target;
+        CoroutineScope coroutineScope = (CoroutineScope) target;
         ErrorCheckCoroutine errorCheckCoroutine = (ErrorCheckCoroutine) l((T1.d_2) source, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorCheckCoroutine.n(unit);
@@ -39,7 +41,7 @@ public final class ErrorCheckCoroutine extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        C2.m_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // The result type is checked but not acted on.
         boolean isResult = ((LoginState) state.getValue()).result instanceof AsyncResult;
         // The state value must be a LoginState or the cast above throws; Unit is returned whatever

@@ -7,6 +7,9 @@ import account.RechargeState;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows orderQueryMessage, or orderQueryError when the message is null, as a short toast, then
@@ -26,7 +29,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        l2.w_2 coroutineScope = (l2.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) l((T1.d_2) completion, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorToastEffect.n(unit);
@@ -40,7 +43,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        C2.m_2.Q(result);
+        ResultKt.throwOnFailure(result);
         V0_2 state = this.messageState;
         String str = ((RechargeState) state.getValue()).orderQueryMessage;
         // The message takes precedence; the error is shown only when no message is present.
@@ -48,7 +51,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
             str = ((RechargeState) state.getValue()).orderQueryError;
         }
         // A null text, or one for which t0 is true, shows nothing and leaves the state untouched.
-        if (str != null && !k2.e_2.t0(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             Toast.makeText(this.context, str, 0).show();
             kotlinx.coroutines.flow.MutableStateFlow ordersState = this.viewModel.ordersState;
             // The state is replaced only after a toast is shown.

@@ -12,6 +12,7 @@ import functions.ComposableFunction2;
 
 import helpers.ComposeRestartOps;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 
 import layout.LayoutMeasureOps;
@@ -32,7 +33,6 @@ import runtime.ComposeNodeRef;
 import runtime.ComposeScope;
 import runtime.ContentLambda;
 
-import c2.ComposeEqualityOps;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -89,7 +89,7 @@ public final class InitialAvatarContent implements ComposableFunction2 {
                         NodeSetterKey nodeSetterKey = NodeSetters.SetCompositeKey;
                         // The composite key is written only on insert or when the stored value
                         // differs, so an unchanged recomposition skips the write.
-                        if (composer.inserting || !ComposeEqualityOps.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                             ComposeRestartOps.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetterKey);
                         }
                         ComposeRestartOps.invokeContent(0, composableLambdaMaterialize, new ContentLambda(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.recharge;
 
 import components.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledFieldLambda implements b2.e_2 {
    public final String label;
@@ -26,7 +27,7 @@ public final class LabeledFieldLambda implements b2.e_2 {
       ((Integer) o2).getClass();
       String label = this.label;
       String value = this.value;
-      c2.j_2.e(value, "$value");
+      Intrinsics.checkNotNullParameter(value, "$value");
       int updatedChanged = E.d_2.R(changed | 1);
       ErrorMessages.LabeledValue(label, value, color, composer, updatedChanged, defaults);
       return kotlin.Unit.INSTANCE;

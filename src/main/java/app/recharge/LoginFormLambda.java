@@ -3,6 +3,7 @@ package app.recharge;
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
 import components.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every UserInfoCard argument for a later call. nickname, account, expireDate, remark and
@@ -37,14 +38,14 @@ public final class LoginFormLambda implements b2.e_2 {
       E.p_2 composer = (E.p_2) o1;
       ((Integer) o2).getClass();
       RuoYiUser user = this.user;
-      c2.j_2.e(user, "$user");
+      Intrinsics.checkNotNullParameter(user, "$user");
       String nickname = this.nickname;
       String account = this.account;
       String expireDate = this.expireDate;
       String remark = this.remark;
       MemberStatus memberStatus = this.memberStatus;
       b2.a_2 onRecharge = this.onRecharge;
-      c2.j_2.e(onRecharge, "$onRecharge");
+      Intrinsics.checkNotNullParameter(onRecharge, "$onRecharge");
       // The low bit is set on a copy of the saved flags, so repeated calls all start from the same
       // stored value.
       int updatedChanged = E.d_2.R(changed | 1);

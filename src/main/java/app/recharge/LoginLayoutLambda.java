@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
 import components.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses between a side-by-side row and a stacked column for the user card and status panel,
@@ -52,7 +53,7 @@ public final class LoginLayoutLambda implements b2.f {
       r.t_2 boxScope = (r.t_2) o1;
       E.p_2 composer = (E.p_2) o2;
       int changed = ((Number) o3).intValue();
-      c2.j_2.e(boxScope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
       if ((((changed & 0xe) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
             && composer.z()) {
          composer.N();
@@ -101,7 +102,7 @@ public final class LoginLayoutLambda implements b2.f {
             E.d_2.O(composer, k0.i_2.e, rowPolicy);
             E.d_2.O(composer, k0.i_2.d, localMap);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !c2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                B2.b_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B2.b_2.q(0, rowContent, new G0(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class LoginLayoutLambda implements b2.f {
             E.d_2.O(composer, k0.i_2.e, columnPolicy);
             E.d_2.O(composer, k0.i_2.d, localMap);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.O_3 || !c2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                B2.b_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             B2.b_2.q(0, columnContent, new G0(composer), composer, 2058660585);

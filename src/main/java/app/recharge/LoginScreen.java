@@ -23,6 +23,7 @@ import captcha.CaptchaImage;
 
 import components.ErrorMessages;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.A0_2;
 
 import account.AppViewModel;
@@ -57,7 +58,7 @@ public final class LoginScreen implements b2.f {
       r.L_2 paddingValues = (r.L_2) o1;
       E.p_2 composer = (E.p_2) o2;
       int changed = ((Number) o3).intValue();
-      c2.j_2.e(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // Skip recomposition when the padding is unchanged and skipping is allowed
       if ((((changed & 0xe) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
             && composer.z()) {
@@ -94,7 +95,7 @@ public final class LoginScreen implements b2.f {
          k0.h_2 setLocalMap = k0.i_2.d;
          E.d_2.O(composer, setLocalMap, localMap);
          k0.h_2 setCompositeKey = k0.i_2.f;
-         if (composer.O_3 || !c2.j_2.a(composer.I(), compositeKey)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             B2.b_2.p(compositeKey, composer, compositeKey, setCompositeKey);
          }
          B2.b_2.q(0, columnContent, new G0(composer), composer, 2058660585);
@@ -165,7 +166,7 @@ public final class LoginScreen implements b2.f {
             }
             E.d_2.O(composer, setMeasurePolicy, rowPolicy);
             E.d_2.O(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !c2.j_2.a(composer.I(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                B2.b_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             B2.b_2.q(0, rowContent, new G0(composer), composer, 2058660585);
@@ -193,7 +194,7 @@ public final class LoginScreen implements b2.f {
          composer.S(71650870);
          if (((LoginState) uiState.getValue()).error != null) {
             String errorMessage = ((LoginState) uiState.getValue()).error;
-            c2.j_2.b(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             G1_2.b(errorMessage, fillWidth, ((C.U_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, ((J1_2) composer.k(typographyLocal)).k, composer, 48, 0, 65528);
          }
@@ -227,7 +228,7 @@ public final class LoginScreen implements b2.f {
          }
          E.d_2.O(composer, setMeasurePolicy, registerRowPolicy);
          E.d_2.O(composer, setLocalMap, registerRowLocalMap);
-         if (composer.O_3 || !c2.j_2.a(composer.I(), registerRowKey)) {
+         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), registerRowKey)) {
             B2.b_2.p(registerRowKey, composer, registerRowKey, setCompositeKey);
          }
          B2.b_2.q(0, registerRowContent, new G0(composer), composer, 2058660585);

@@ -4,6 +4,7 @@ import app.main.ActionTask;
 import app.main.UiTask;
 
 import components.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every StatusPanel argument for a later call with the same values. The low bit is set on
@@ -34,7 +35,7 @@ public final class LoginTextFieldLambda implements b2.e_2 {
       E.p_2 composer = (E.p_2) o1;
       ((Integer) o2).getClass();
       String statusText = this.statusText;
-      c2.j_2.e(statusText, "$statusText");
+      Intrinsics.checkNotNullParameter(statusText, "$statusText");
       ActionTask action = this.action;
       UiTask task = this.task;
       int updatedChanged = E.d_2.R(changed | 1);

@@ -23,6 +23,7 @@ import graphics.DefaultColors;
 
 import helpers.ComposeRestartOps;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
@@ -50,7 +51,6 @@ import runtime.ContentLambda;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import c2.ComposeEqualityOps;
 
 import ui.Alignment;
 import ui.FillMaxSizeModifier;
@@ -112,7 +112,7 @@ public final class MemberInfoCard implements ComposableFunction3 {
             ComposeNodeOps.setNodeValue(composer, setDensity, currentComposer);
             NodeSetterKey nodeSetterKey = NodeSetters.SetCompositeKey;
             // The composite key is written only on insert or when the stored value differs.
-            if (composer.inserting || !ComposeEqualityOps.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                 ComposeRestartOps.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetterKey);
             }
             ComposeRestartOps.invokeContent(0, composableLambdaMaterialize, new ContentLambda(composer), composer, 2058660585);
@@ -141,7 +141,7 @@ public final class MemberInfoCard implements ComposableFunction3 {
             }
             ComposeNodeOps.setNodeValue(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeNodeOps.setNodeValue(composer, setDensity, currentComposer2);
-            if (composer.inserting || !ComposeEqualityOps.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeRestartOps.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetterKey);
             }
             ComposeRestartOps.invokeContent(0, composableLambdaMaterialize2, new ContentLambda(composer), composer, 2058660585);
@@ -174,7 +174,7 @@ public final class MemberInfoCard implements ComposableFunction3 {
             }
             ComposeNodeOps.setNodeValue(composer, setMeasurePolicy, measurePolicyColumnMeasurePolicy2);
             ComposeNodeOps.setNodeValue(composer, setDensity, currentComposer3);
-            if (composer.inserting || !ComposeEqualityOps.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash3))) {
                 ComposeRestartOps.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, nodeSetterKey);
             }
             ComposeRestartOps.invokeContent(0, composableLambdaMaterialize3, new ContentLambda(composer), composer, 2058660585);

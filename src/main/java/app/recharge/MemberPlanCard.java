@@ -22,6 +22,7 @@ import helpers.ComposeRestartOps;
 
 import icons.IconSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 
 import layout.LayoutMeasureOps;
@@ -44,7 +45,6 @@ import runtime.ComposeNodeRef;
 import runtime.ComposeScope;
 import runtime.ContentLambda;
 
-import c2.ComposeEqualityOps;
 
 import ui.Alignment;
 import ui.FillMaxSizeModifier;
@@ -100,7 +100,7 @@ public final class MemberPlanCard implements ComposableFunction3 {
             NodeSetterKey nodeSetterKey2 = NodeSetters.SetDensity;
             ComposeNodeOps.setNodeValue(composer, nodeSetterKey2, currentComposer);
             NodeSetterKey nodeSetterKey3 = NodeSetters.SetCompositeKey;
-            if (composer.inserting || !ComposeEqualityOps.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                 ComposeRestartOps.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetterKey3);
             }
             ComposeRestartOps.invokeContent(0, composableLambdaMaterialize, new ContentLambda(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class MemberPlanCard implements ComposableFunction3 {
             }
             ComposeNodeOps.setNodeValue(composer, nodeSetterKey, measurePolicyColumnMeasurePolicy);
             ComposeNodeOps.setNodeValue(composer, nodeSetterKey2, currentComposer2);
-            if (composer.inserting || !ComposeEqualityOps.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeRestartOps.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetterKey3);
             }
             ComposeRestartOps.invokeContent(0, composableLambdaMaterialize2, new ContentLambda(composer), composer, 2058660585);

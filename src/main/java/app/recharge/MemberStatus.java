@@ -1,6 +1,7 @@
 package app.recharge;
 
-import c2.ComposeEqualityOps;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Display text plus expiry flag; equality and hash use both. text must not be null, because
@@ -24,7 +25,7 @@ public final class MemberStatus {
             return false;
         }
         MemberStatus memberStatus = (MemberStatus) obj;
-        return ComposeEqualityOps.areEqual(this.text, memberStatus.text) && this.expired == memberStatus.expired;
+        return Intrinsics.areEqual(this.text, memberStatus.text) && this.expired == memberStatus.expired;
     }
 
     @Override

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.syvilix.qiuq.data.remote.MemberPlan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the plan screen inside the given padding: header, hint and a button, then a box filled
@@ -52,7 +53,7 @@ public final class MembershipPlanScreen implements b2.f {
         r.L_2 paddingValues = (r.L_2) arg1;
         E.p_2 composeScope = (E.p_2) arg2;
         int changedFlags = ((Number) arg3).intValue();
-        c2.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 0xe of the flags are clear, 4 or 2 is added from f(paddingValues) before
         // masking. For example, flags 16 with f false give 16 | 2 = 18, which matches, so N() runs
         // only if z() is also true.
@@ -88,7 +89,7 @@ public final class MembershipPlanScreen implements b2.f {
             k0.h_2 setLocalMap = k0.i_2.d;
             E.d_2.O(composeScope, setLocalMap, localMap);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), keyHash)) {
+            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), keyHash)) {
                 B2.b_2.p(keyHash, composeScope, keyHash, setKeyHash);
             }
             columnContent.g(new G0(composeScope), composeScope, 0);
@@ -139,7 +140,7 @@ public final class MembershipPlanScreen implements b2.f {
             }
             E.d_2.O(composeScope, setMeasurePolicy, boxPolicy);
             E.d_2.O(composeScope, setLocalMap, boxLocalMap);
-            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), boxKeyHash)) {
+            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), boxKeyHash)) {
                 B2.b_2.p(boxKeyHash, composeScope, boxKeyHash, setKeyHash);
             }
             B2.b_2.q(0, boxContent, new G0(composeScope), composeScope, 2058660585);
@@ -168,7 +169,7 @@ public final class MembershipPlanScreen implements b2.f {
                 }
                 E.d_2.O(composeScope, setMeasurePolicy, errorPolicy);
                 E.d_2.O(composeScope, setLocalMap, errorLocalMap);
-                if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), errorKeyHash)) {
+                if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), errorKeyHash)) {
                     B2.b_2.p(errorKeyHash, composeScope, errorKeyHash, setKeyHash);
                 }
                 B2.b_2.q(0, errorContent, new G0(composeScope), composeScope, 2058660585);

@@ -32,7 +32,6 @@ import B2.ComposeRestartOps;
 
 import b2.ComposableFunction3;
 
-import c2.ComposeEqualityOps;
 
 import d0.ErrorMessages;
 
@@ -44,6 +43,7 @@ import k0.NodeFactory;
 import k0.NodeSetterKey;
 import k0.NodeSetters;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.ArrangementSpec;
 import r.CardElevation;
 import r.ColumnLayoutPolicy;
@@ -88,7 +88,7 @@ public final class MonitorCard implements ComposableFunction3 {
         ElevatedCardScope elevatedCardScope = (ElevatedCardScope) elevatedCardScopeArg;
         ComposeScope composer = (ComposeScope) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ComposeEqualityOps.e(elevatedCardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
         // Early exit happens only when changed & 81 equals 16 and composer.z() holds. For example,
         // 16 qualifies, while 17 gives 17 and always renders.
         if ((changed & 81) == 16 && composer.z()) {
@@ -116,7 +116,7 @@ public final class MonitorCard implements ComposableFunction3 {
         NodeSetterKey nsKey2 = NodeSetters.d;
         ComposeNodeOps.O(composer, nsKey2, materializedNode);
         NodeSetterKey nsKey3 = NodeSetters.f;
-        if (composer.O_3 || !ComposeEqualityOps.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             ComposeRestartOps.p(compositeKeyHash, composer, compositeKeyHash, nsKey3);
         }
         ComposeRestartOps.q(0, columnContentLambda, new ContentLambda(composer), composer, 2058660585);
@@ -135,7 +135,7 @@ public final class MonitorCard implements ComposableFunction3 {
         }
         ComposeNodeOps.O(composer, nsKey, rowMeasurePolicy);
         ComposeNodeOps.O(composer, nsKey2, rowMaterializedNode);
-        if (composer.O_3 || !ComposeEqualityOps.a(composer.I(), rowCompositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowCompositeKeyHash)) {
             ComposeRestartOps.p(rowCompositeKeyHash, composer, rowCompositeKeyHash, nsKey3);
         }
         ComposeRestartOps.q(0, rowContentLambda, new ContentLambda(composer), composer, 2058660585);
@@ -163,7 +163,7 @@ public final class MonitorCard implements ComposableFunction3 {
         }
         ComposeNodeOps.O(composer, nsKey, textColumnPolicy);
         ComposeNodeOps.O(composer, nsKey2, textMaterializedNode);
-        if (composer.O_3 || !ComposeEqualityOps.a(composer.I(), textCompositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), textCompositeKeyHash)) {
             ComposeRestartOps.p(textCompositeKeyHash, composer, textCompositeKeyHash, nsKey3);
         }
         ComposeRestartOps.q(0, textContentLambda, new ContentLambda(composer), composer, 2058660585);
@@ -219,7 +219,7 @@ public final class MonitorCard implements ComposableFunction3 {
         }
         ComposeNodeOps.O(composer, nsKey, buttonRowPolicy);
         ComposeNodeOps.O(composer, nsKey2, buttonRowMaterializedNode);
-        if (composer.O_3 || !ComposeEqualityOps.a(composer.I(), buttonRowCompositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), buttonRowCompositeKeyHash)) {
             ComposeRestartOps.p(buttonRowCompositeKeyHash, composer, buttonRowCompositeKeyHash, nsKey3);
         }
         ComposeRestartOps.q(0, buttonRowContentLambda, new ContentLambda(composer), composer, 2058660585);

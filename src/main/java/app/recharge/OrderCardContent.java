@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeRestartOps;
 
 /**
@@ -37,7 +38,7 @@ public final class OrderCardContent implements b2.f {
         r.v_2 cardScope = (r.v_2) scope;
         E.p_2 composeScope = (E.p_2) composer;
         int intValue = ((Number) changedValue).intValue();
-        c2.j_2.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Drawing happens unless the masked changed value equals 16 and z() returns true; then N()
         // runs.
         if ((intValue & 81) != 16 || !composeScope.z()) {
@@ -65,7 +66,7 @@ public final class OrderCardContent implements b2.f {
             k0.h_2 setLocals = k0.i_2.d;
             E.d_2.O(composeScope, setLocals, locals);
             k0.h_2 setKeyHash = k0.i_2.f;
-            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), keyHash)) {
+            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), keyHash)) {
                 ComposeRestartOps.updateKeyHash(keyHash, composeScope, keyHash, setKeyHash);
             }
             ComposeRestartOps.applyMaterializer(0, materializer, new G0(composeScope), composeScope, 2058660585);
@@ -88,7 +89,7 @@ public final class OrderCardContent implements b2.f {
             }
             E.d_2.O(composeScope, setPolicy, rowPolicy);
             E.d_2.O(composeScope, setLocals, rowLocals);
-            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), rowKeyHash)) {
+            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), rowKeyHash)) {
                 ComposeRestartOps.updateKeyHash(rowKeyHash, composeScope, rowKeyHash, setKeyHash);
             }
             ComposeRestartOps.applyMaterializer(0, rowMaterializer, new G0(composeScope), composeScope, 2058660585);
@@ -122,7 +123,7 @@ public final class OrderCardContent implements b2.f {
             }
             E.d_2.O(composeScope, setPolicy, secondRowPolicy);
             E.d_2.O(composeScope, setLocals, secondRowLocals);
-            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), secondRowKeyHash)) {
+            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), secondRowKeyHash)) {
                 ComposeRestartOps.updateKeyHash(secondRowKeyHash, composeScope, secondRowKeyHash, setKeyHash);
             }
             ComposeRestartOps.applyMaterializer(0, secondRowMaterializer, new G0(composeScope), composeScope, 2058660585);

@@ -10,6 +10,7 @@ import components.ComposeLayoutOps;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ItemClickLambda;
 
 /**
@@ -81,7 +82,7 @@ public final class OrderOrPlanItemContent extends c2.k_2 implements b2.g_2 {
                     // For plans, holder is a state holding the selected plan code. A card is
                     // marked selected when that code matches this plan's code.
                     V0_2 state = (d0_2) this.holder;
-                    boolean selected = c2.j_2.a((String) state.getValue(), memberPlan.getPlanCode());
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), memberPlan.getPlanCode());
                     ComposeLayoutOps.PlanSelectionCard(memberPlan, selected, new ItemClickLambda(memberPlan, 2, state), composeScope, 8);
                     composeScope.q(false);
                 } else {

@@ -29,6 +29,8 @@ import com.syvilix.qiuq.data.remote.RechargeOrder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.e0_2;
 
 /**
@@ -101,7 +103,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
             k0.h_2 setKeyHash = k0.i_2.f;
             // The key hash is written only when O_3 is set or the value from I() differs from it,
             // so an unchanged hash is not written again.
-            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), keyHash)) {
+            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), keyHash)) {
                 B2.b_2.p(keyHash, composeScope, keyHash, setKeyHash);
             }
             B2.b_2.q(0, columnContent, new G0(composeScope), composeScope, 2058660585);
@@ -154,7 +156,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                     }
                     E.d_2.O(composeScope, setMeasurePolicy, boxPolicy);
                     E.d_2.O(composeScope, setLocalMap, boxLocalMap);
-                    if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), boxKeyHash)) {
+                    if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), boxKeyHash)) {
                         B2.b_2.p(boxKeyHash, composeScope, boxKeyHash, setKeyHash);
                     }
                     B2.b_2.q(0, boxContent, new G0(composeScope), composeScope, 2058660585);
@@ -189,7 +191,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                     }
                     E.d_2.O(composeScope, setMeasurePolicy, rowPolicy);
                     E.d_2.O(composeScope, setLocalMap, rowLocalMap);
-                    if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), rowKeyHash)) {
+                    if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), rowKeyHash)) {
                         B2.b_2.p(rowKeyHash, composeScope, rowKeyHash, setKeyHash);
                     }
                     B2.b_2.q(0, rowContent, new G0(composeScope), composeScope, 2058660585);
@@ -198,7 +200,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                     // options.
                     for (PaymentChannel channel : (List<PaymentChannel>) ((RechargeState) uiState.getValue()).paymentChannels) {
                         V0_2 selectedChannel = $selectedChannelState;
-                        boolean selected = c2.j_2.a((String) selectedChannel.getValue(), channel.getChannelCode());
+                        boolean selected = Intrinsics.areEqual((String) selectedChannel.getValue(), channel.getChannelCode());
                         composeScope.S(-549336307);
                         // The select callback is rebuilt only when either f() check is true or I()
                         // returns E.l_2.a. Otherwise the stored instance is reused for this
@@ -230,7 +232,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                         G1_2.b(channelName, fillWidth, 0L, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, nameStyle, composeScope, 196656, 0, 65500);
                         composeScope.S(-1364241808);
-                        if (!k2.e_2.t0(activeChannel.getPayeeName())) {
+                        if (!StringsKt.isBlank(activeChannel.getPayeeName())) {
                             G1_2.b("\u6536\u6b3e\u4eba\uff1a" + activeChannel.getPayeeName(), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 0, 0, 131070);
                         }
@@ -256,7 +258,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                         C.c0_2.h(new RechargeActions($navigator, remark, $context, 2), fillWidth, false, null, null,
                                 null, null, null, null, UpdateAvailable.g, composeScope, 805306416, 508);
                         composeScope.S(-1364140787);
-                        if (!k2.e_2.t0(activeChannel.getPaymentTip())) {
+                        if (!StringsKt.isBlank(activeChannel.getPaymentTip())) {
                             G1_2.b(activeChannel.getPaymentTip(), null, C.c0_2.p(composeScope).s, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, C.c0_2.r(composeScope).l, composeScope, 0, 0,
                                     65530);

@@ -1,6 +1,9 @@
 package app.recharge;
 
 import com.syvilix.qiuq.data.remote.RechargeOrder;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads records once, and only when the order status matches PENDING.
@@ -17,7 +20,7 @@ public final class PendingOrderRefresh extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        l2.w_2 coroutineScope = (l2.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run builds a fresh instance through l, which carries over only the order and view
         // model, and runs it with Unit.
         PendingOrderRefresh pendingOrderRefresh = (PendingOrderRefresh) l((T1.d_2) completion, coroutineScope);
@@ -33,8 +36,8 @@ public final class PendingOrderRefresh extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        C2.m_2.Q(result);
-        if (k2.l_2.d0(this.order.getStatus(), "PENDING")) {
+        ResultKt.throwOnFailure(result);
+        if (StringsKt.equals(this.order.getStatus(), "PENDING", true)) {
             this.viewModel.loadRecords(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.main.ViewModelCommand;
 
 import composeops.ComposeRestartOps;
 
+import kotlin.jvm.internal.Intrinsics;
 import layoutops.ComposeLayoutOps;
 
 /**
@@ -54,7 +55,7 @@ public final class ProfileImageSection implements b2.e_2 {
             E.d_2.O(composeScope, k0.i_2.e, measurePolicy);
             E.d_2.O(composeScope, k0.i_2.d, composeNodeRef);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
-            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), compositeKeyHash)) {
+            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), compositeKeyHash)) {
                 ComposeRestartOps.updateCompositeKey(compositeKeyHash, composeScope, compositeKeyHash, setCompositeKeyHash);
             }
             G0 contentLambda = new G0(composeScope);

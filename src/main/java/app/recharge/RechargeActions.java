@@ -5,10 +5,15 @@ import E.d0_2;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
 import com.syvilix.qiuq.data.remote.MemberPlan;
 import com.syvilix.qiuq.data.remote.PaymentChannel;
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import l0.e0_2;
 
 /**
@@ -47,8 +52,8 @@ public final class RechargeActions implements b2.a_2 {
                 if (channel != null) {
                     String orderNo = order.getOrderNo();
                     String channelCode = channel.getChannelCode();
-                    c2.j_2.e(orderNo, "orderNo");
-                    c2.j_2.e(channelCode, "channelCode");
+                    Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+                    Intrinsics.checkNotNullParameter(channelCode, "channelCode");
 
                     kotlinx.coroutines.flow.MutableStateFlow ordersFlow = viewModel.ordersState;
                     account.RechargeState state = (account.RechargeState) ordersFlow.getValue();
@@ -57,8 +62,8 @@ public final class RechargeActions implements b2.a_2 {
                     if (!state.isSubmittingPayment && !state.isQueryingOrder) {
                         ordersFlow.setValue(account.RechargeState.copy(state, false, null, false, null, null, true, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523455));
 
-                        l2.y_2.q(androidx.lifecycle.O_2.i(viewModel), null, null,
-                            new account.RechargeStatusCheck(viewModel, orderNo, channelCode, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new account.RechargeStatusCheck(viewModel, orderNo, channelCode, null));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -97,7 +102,7 @@ public final class RechargeActions implements b2.a_2 {
                 // The confirm dialog closes first, even when an order is already being created.
                 confirmBuy.setValue(Boolean.FALSE);
                 String planCode = plan.getPlanCode();
-                c2.j_2.e(planCode, "planCode");
+                Intrinsics.checkNotNullParameter(planCode, "planCode");
 
                 kotlinx.coroutines.flow.MutableStateFlow planOrdersFlow = vm2.ordersState;
                 // Only one creation runs at a time, and the creating flag is set before the
@@ -108,8 +113,8 @@ public final class RechargeActions implements b2.a_2 {
                         false, null, true, null, null, false, false, null, null,
                         false, null, null, false, null, null, 0, false, 0L, 524231));
 
-                    l2.y_2.q(androidx.lifecycle.O_2.i(vm2), null, null,
-                        new account.CreateOrderContinuation(vm2, planCode, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new account.CreateOrderContinuation(vm2, planCode, null));
                 }
                 return kotlin.Unit.INSTANCE;
         }

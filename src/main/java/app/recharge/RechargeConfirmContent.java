@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.AppText;
 import ui.AppTypography;
 import ui.LocalAppTypography;
@@ -25,7 +26,6 @@ import app.main.ViewModelAction;
 
 import functions.ComposableFunction2;
 
-import c2.ComposeEqualityOps;
 import helpers.ComposeRestartOps;
 import lambda.ContentBlock;
 import layout.ArrangementSpec;
@@ -128,7 +128,7 @@ public final class RechargeConfirmContent implements ComposableFunction2 {
                 NodeSetter nodeSetterKey = NodeSetters.setCompositeKeyHash;
                 // The key hash is only written on first insertion or when the remembered value
                 // differs. An unchanged hash costs no update.
-                if ($this$Row.inserting || !ComposeEqualityOps.areEqual($this$Row.rememberedValue(), currentCompositeKeyHash)) {
+                if ($this$Row.inserting || !Intrinsics.areEqual($this$Row.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeRestartOps.updateCompositeKeyHash(currentCompositeKeyHash, $this$Row, currentCompositeKeyHash, nodeSetterKey);
                 }
 
@@ -160,7 +160,7 @@ public final class RechargeConfirmContent implements ComposableFunction2 {
 
                 ComposeUpdater.set($this$Row, measureSetter, rowMeasurePolicy);
                 ComposeUpdater.set($this$Row, localSetter, localMap);
-                if ($this$Row.inserting || !ComposeEqualityOps.areEqual($this$Row.rememberedValue(), currentCompositeKeyHash)) {
+                if ($this$Row.inserting || !Intrinsics.areEqual($this$Row.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeRestartOps.updateCompositeKeyHash(currentCompositeKeyHash, $this$Row, currentCompositeKeyHash, nodeSetterKey);
                 }
 
@@ -196,7 +196,7 @@ public final class RechargeConfirmContent implements ComposableFunction2 {
 
                 ComposeUpdater.set($this$Row, measureSetter, rowMeasurePolicy2);
                 ComposeUpdater.set($this$Row, localSetter, localMap);
-                if ($this$Row.inserting || !ComposeEqualityOps.areEqual($this$Row.rememberedValue(), currentCompositeKeyHash)) {
+                if ($this$Row.inserting || !Intrinsics.areEqual($this$Row.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeRestartOps.updateCompositeKeyHash(currentCompositeKeyHash, $this$Row, currentCompositeKeyHash, nodeSetterKey);
                 }
 
@@ -227,7 +227,7 @@ public final class RechargeConfirmContent implements ComposableFunction2 {
 
                 ComposeUpdater.set($this$Row, measureSetter, rowMeasurePolicy3);
                 ComposeUpdater.set($this$Row, localSetter, localMap);
-                if ($this$Row.inserting || !ComposeEqualityOps.areEqual($this$Row.rememberedValue(), currentCompositeKeyHash)) {
+                if ($this$Row.inserting || !Intrinsics.areEqual($this$Row.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeRestartOps.updateCompositeKeyHash(currentCompositeKeyHash, $this$Row, currentCompositeKeyHash, nodeSetterKey);
                 }
 

@@ -13,6 +13,7 @@ import com.syvilix.qiuq.data.remote.MemberPlan;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeRestartOps;
 
 /**
@@ -71,7 +72,7 @@ public final class RechargePageContent implements b2.e_2 {
                     k0.h_2 setLocals = k0.i_2.d;
                     E.d_2.O(composeScope, setLocals, locals);
                     k0.h_2 setKeyHash = k0.i_2.f;
-                    if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), keyHash)) {
+                    if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), keyHash)) {
                         ComposeRestartOps.updateKeyHash(keyHash, composeScope, keyHash, setKeyHash);
                     }
                     ComposeRestartOps.applyMaterializer(0, materializer, new G0(composeScope), composeScope, 2058660585);
@@ -125,7 +126,7 @@ public final class RechargePageContent implements b2.e_2 {
                             }
                             E.d_2.O(composeScope, setPolicy, columnPolicy);
                             E.d_2.O(composeScope, setLocals, columnLocals);
-                            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), columnKeyHash)) {
+                            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), columnKeyHash)) {
                                 ComposeRestartOps.updateKeyHash(columnKeyHash, composeScope, columnKeyHash, setKeyHash);
                             }
                             ComposeRestartOps.applyMaterializer(0, columnMaterializer, new G0(composeScope), composeScope, 2058660585);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composeops.ComposeRestartOps;
 
+import kotlin.jvm.internal.Intrinsics;
 import layoutops.ComposeLayoutOps;
 
 import o.A0_2;
@@ -66,7 +67,7 @@ public final class RegisterFormContent implements b2.f {
         r.L_2 fieldPadding = (r.L_2) paddingValues;
         E.p_2 composeScope = (E.p_2) scope;
         int flags = ((Number) i).intValue();
-        c2.j_2.e(fieldPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(fieldPadding, "paddingValues");
         // Bits under mask 14 hold the change state of paddingValues; when they are still 0, they
         // are set from f(fieldPadding): 4 when true, 2 when false.
         if ((flags & 14) == 0) {
@@ -108,7 +109,7 @@ public final class RegisterFormContent implements b2.f {
             k0.h_2 compositeKeyKey = k0.i_2.f;
             // The composite key is written on the O_3 path or when the stored value differs, so an
             // unchanged key is not rewritten.
-            if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), compositeKey)) {
+            if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), compositeKey)) {
                 ComposeRestartOps.updateCompositeKey(compositeKey, composeScope, compositeKey, compositeKeyKey);
             }
             G0 columnContentLambda = new G0(composeScope);
@@ -194,7 +195,7 @@ public final class RegisterFormContent implements b2.f {
                 }
                 E.d_2.O(composeScope, measureKey, rowMeasurePolicy);
                 E.d_2.O(composeScope, densityKey, rowDensity);
-                if (composeScope.O_3 || !c2.j_2.a(composeScope.I(), rowComposite)) {
+                if (composeScope.O_3 || !Intrinsics.areEqual(composeScope.I(), rowComposite)) {
                     ComposeRestartOps.updateCompositeKey(rowComposite, composeScope, rowComposite, compositeKeyKey);
                 }
                 ComposeRestartOps.invokeContent(0, rowContent, new G0(composeScope), composeScope, 2058660585);
@@ -350,7 +351,7 @@ public final class RegisterFormContent implements b2.f {
             composeScope.S(-1466075934);
             if (((RegisterState) uiState.getValue()).error != null) {
                 String apiErrorText = ((RegisterState) uiState.getValue()).error;
-                c2.j_2.b(apiErrorText);
+                Intrinsics.checkNotNull(apiErrorText);
                 G1_2.b(
                     apiErrorText,
                     androidx.compose.foundation.layout.c_2.a,

@@ -4,11 +4,14 @@ import E.d0_2;
 import account.AppViewModel;
 import account.RegisterJob;
 import account.RegisterState;
+import androidx.lifecycle.ViewModelKt;
 import app.update.ErrorResult;
 import app.update.IdleState;
 import b2.a_2;
 import form.RegisterForm;
-import l2.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import validation.ResultKt;
@@ -110,7 +113,7 @@ public final class RegisterSubmitAction implements a_2 {
             // Mask 479 clears bits 5, 9 and 10. The sixth field becomes true, the last two become
             // null, and the rest are kept.
             mutableStateFlow.setValue(RegisterState.copy$default(registerState6, null, null, null, null, null, true, false, 0, null, null, null, 479));
-            y_2.q(androidx.lifecycle.O_2.i(appViewModel), null, null, new RegisterJob(appViewModel, form, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterJob(appViewModel, form, null));
         }
         return Unit.INSTANCE;
     }

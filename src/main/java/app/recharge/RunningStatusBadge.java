@@ -24,7 +24,6 @@ import B2.ComposeRestartOps;
 
 import b2.ComposableFunction2;
 
-import c2.ComposeEqualityOps;
 
 import d0.ErrorMessages;
 
@@ -36,6 +35,7 @@ import k0.NodeFactory;
 import k0.NodeSetterKey;
 import k0.NodeSetters;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.ArrangementSpec;
 import r.DividerLayout;
 import r.RowLayoutPolicy;
@@ -94,7 +94,7 @@ public final class RunningStatusBadge implements ComposableFunction2 {
         NodeSetterKey nsKey2 = NodeSetters.d;
         ComposeNodeOps.O(composer, nsKey2, materializedNode);
         NodeSetterKey nsKey3 = NodeSetters.f;
-        if (composer.O_3 || !ComposeEqualityOps.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             ComposeRestartOps.p(compositeKeyHash, composer, compositeKeyHash, nsKey3);
         }
         ComposeRestartOps.q(0, rowContentLambda, new ContentLambda(composer), composer, 2058660585);

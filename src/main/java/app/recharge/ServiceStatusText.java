@@ -24,7 +24,6 @@ import B2.ComposeRestartOps;
 
 import b2.ComposableFunction2;
 
-import c2.ComposeEqualityOps;
 
 import d0.ErrorMessages;
 
@@ -36,8 +35,9 @@ import k0.NodeFactory;
 import k0.NodeSetterKey;
 import k0.NodeSetters;
 
-import k2.StringsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r.ArrangementSpec;
 import r.ColumnLayoutPolicy;
 
@@ -94,7 +94,7 @@ public final class ServiceStatusText implements ComposableFunction2 {
         NodeSetterKey nsKey2 = NodeSetters.d;
         ComposeNodeOps.O(composer, nsKey2, materializedNode);
         NodeSetterKey nsKey3 = NodeSetters.f;
-        if (composer.O_3 || !ComposeEqualityOps.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             ComposeRestartOps.p(compositeKeyHash, composer, compositeKeyHash, nsKey3);
         }
         ComposeRestartOps.q(0, columnContentLambda, new ContentLambda(composer), composer, 2058660585);
@@ -113,7 +113,7 @@ public final class ServiceStatusText implements ComposableFunction2 {
             statusText = this.statusMessage;
             // A message for which StringsKt.t0 holds is treated like null. Both end on the
             // initializing text rather than an empty line.
-            if (StringsKt.t0(statusText)) {
+            if (StringsKt.isBlank(statusText)) {
                 statusText = null;
             }
             if (statusText == null) {

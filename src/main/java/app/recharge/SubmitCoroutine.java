@@ -1,6 +1,8 @@
 package app.recharge;
 
 import account.AppViewModel;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 协程块：调用 viewModel 的 refreshSession()。
@@ -16,7 +18,7 @@ public final class SubmitCoroutine extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object i(Object target, Object source) {
-        l2.w_2 coroutineScope = (l2.w_2) target;
+        CoroutineScope coroutineScope = (CoroutineScope) target;
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) l((T1.d_2) source, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitCoroutine.n(unit);
@@ -32,7 +34,7 @@ public final class SubmitCoroutine extends V1.i_2 implements b2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        C2.m_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no suspension point, so this runs once on the first resume.
         viewModel.refreshSession();
         return kotlin.Unit.INSTANCE;

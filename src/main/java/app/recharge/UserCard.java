@@ -27,7 +27,6 @@ import B2.ComposeRestartOps;
 import b2.ComposableFunction3;
 import b2.UiState;
 
-import c2.ComposeEqualityOps;
 
 import d0.ErrorMessages;
 
@@ -41,6 +40,7 @@ import k0.NodeFactory;
 import k0.NodeSetterKey;
 import k0.NodeSetters;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.ArrangementSpec;
 import r.ColumnLayoutPolicy;
 import r.PaddingValues;
@@ -96,7 +96,7 @@ public final class UserCard implements ComposableFunction3 {
         PaddingValues paddingValues = (PaddingValues) paddingValuesArg;
         ComposeScope composer = (ComposeScope) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ComposeEqualityOps.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Early-exit test. When bits 14 of changed are clear, bit 4 or 2 is filled in from
         // composer.f(paddingValues). For example, changed 16 with f false gives 18, and 18 & 91 is
         // 18, so nothing is emitted if composer.z() also holds. With f true it gives 20, and 20 &
@@ -133,7 +133,7 @@ public final class UserCard implements ComposableFunction3 {
         NodeSetterKey nsKey3 = NodeSetters.f;
         // The key-hash setter runs only when O_3 is set or the stored value differs from
         // compositeKeyHash. An unchanged hash is not applied again.
-        if (composer.O_3 || !ComposeEqualityOps.a(composer.I(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             ComposeRestartOps.p(compositeKeyHash, composer, compositeKeyHash, nsKey3);
         }
         ComposeRestartOps.q(0, columnContentLambda, new ContentLambda(composer), composer, 2058660585);
@@ -152,7 +152,7 @@ public final class UserCard implements ComposableFunction3 {
         }
         ComposeNodeOps.O(composer, nsKey, rowMeasurePolicy);
         ComposeNodeOps.O(composer, nsKey2, rowMaterializedNode);
-        if (composer.O_3 || !ComposeEqualityOps.a(composer.I(), rowCompositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowCompositeKeyHash)) {
             ComposeRestartOps.p(rowCompositeKeyHash, composer, rowCompositeKeyHash, nsKey3);
         }
         rowContentLambda.g(new ContentLambda(composer), composer, 0);

@@ -6,6 +6,7 @@ import app.main.UiTask;
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
 import components.ErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every UserStatusCard argument so the card can be invoked again with the same values and
@@ -40,14 +41,14 @@ public final class UserStatusCardLambda implements b2.e_2 {
       E.p_2 composer = (E.p_2) o1;
       ((Integer) o2).getClass();
       RuoYiUser user = this.user;
-      c2.j_2.e(user, "$user");
+      Intrinsics.checkNotNullParameter(user, "$user");
       ActionTask action = this.action;
       ActionTask secondAction = this.secondAction;
       UiTask task = this.task;
       b2.a_2 onRecharge = this.onRecharge;
-      c2.j_2.e(onRecharge, "$onRecharge");
+      Intrinsics.checkNotNullParameter(onRecharge, "$onRecharge");
       String statusText = this.statusText;
-      c2.j_2.e(statusText, "$statusText");
+      Intrinsics.checkNotNullParameter(statusText, "$statusText");
       // Only the low bit of the saved flags is set before E.d_2.R. The stored field itself stays
       // unchanged.
       int updatedChanged = E.d_2.R(changed | 1);

@@ -13,12 +13,12 @@ import androidx.core.content.FileProvider;
 
 import async.SuspendBlock;
 
-import checks.ValueChecks;
 
 import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 
 import continuations.Resumable;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import functions.TwoArgFunction;
@@ -28,9 +28,9 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import support.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import text.TextMatch;
 
 /**
  * 安全构建 APK 安装 Intent，逐项校验：
@@ -75,7 +75,7 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
         try {
             String canonicalApkPath;
             String readableRelativePath;
-            RuntimeHelpers.checkResult(result);
+            ResultKt.throwOnFailure(result);
             // This must be the same directory that ApkDownloader writes into.
             File expectedDownloadsDir = this.$context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             if (expectedDownloadsDir == null) {
@@ -91,12 +91,12 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
                 // It also excludes the directory itself.
                 String safePathPrefix2 = canonicalDownloadsDir.getPath() + File.separator;
                 String currentApkPath = canonicalApkFile.getPath();
-                if (TextMatch.startsWith(currentApkPath, safePathPrefix2, false)) {
+                if (StringsKt.startsWith(currentApkPath, safePathPrefix2, false)) {
                     // Directories and empty files fail here and fall through to the invalid-file
                     // error.
                     if (canonicalApkFile.isFile() && canonicalApkFile.length() > 0) {
                         String apkFileName = canonicalApkFile.getName();
-                        if (TextMatch.endsWith(apkFileName, ".apk", true)) {
+                        if (StringsKt.endsWith(apkFileName, ".apk", true)) {
                             PackageManager packageManager = this.$context.getPackageManager();
                             int packageFlags;
                             // GET_SIGNING_CERTIFICATES exists from API 28. Older releases only
@@ -131,7 +131,7 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
                             }
                             if (archivePackage == null) {
                                 throw new SecurityException("无法解析更新包");
-                            } else if (!ValueChecks.isEqual(archivePackage.packageName, this.$context.getPackageName())) {
+                            } else if (!Intrinsics.areEqual(archivePackage.packageName, this.$context.getPackageName())) {
                                 throw new SecurityException("更新包的应用包名不一致");
                             } else {
                                 long currentVersionCode;

@@ -7,11 +7,11 @@ import async.SuspendBlock;
 
 import continuations.Resumable;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
-import support.RuntimeHelpers;
 
 /**
  * 调起系统安装器安装新版本 APK。
@@ -45,7 +45,7 @@ public final class ApkInstallLauncher extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object resumeStep(Object result) {
-        RuntimeHelpers.checkResult(result);
+        ResultKt.throwOnFailure(result);
         Intent intent = this.$intent;
         Context context = this.$context;
         // resolveActivity returns null when no app handles the intent. Checking first turns that

@@ -1,7 +1,7 @@
 package app.update;
 
-import checks.ValueChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.UpdateState;
 
 public final class ErrorResult extends UpdateState {
@@ -22,7 +22,7 @@ public final class ErrorResult extends UpdateState {
         ErrorResult error = (ErrorResult) o;
         // Equality depends only on message, so two errors with the same text are equal. hashCode
         // follows the same rule.
-        if (!ValueChecks.isEqual(message, error.message)) {
+        if (!Intrinsics.areEqual(message, error.message)) {
           return false;
         }
         return true;

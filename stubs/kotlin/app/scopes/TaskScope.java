@@ -1,4 +1,0 @@
-// Alias of kotlinx.coroutines.CoroutineScope under a written name.
-package app.scopes;
-
-public interface TaskScope { }

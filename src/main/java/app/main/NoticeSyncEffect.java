@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
@@ -21,7 +22,7 @@ import util.Checks;
 /**
  * Copies remote config content into the activity whenever it runs. It never suspends.
  */
-public final class NoticeSyncEffect extends SuspendTask implements functions.ComposableFunction2 {
+public final class NoticeSyncEffect extends SuspendTask implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableValue state;
 

@@ -13,6 +13,7 @@ import dialogs.ErrorMessages;
 
 import functions.UiState;
 
+import kotlin.jvm.functions.Function2;
 import orders.ComposeLayoutOps;
 
 import runtime.ComposeNodeOps;
@@ -22,7 +23,7 @@ import runtime.ComposeScope;
  * Draws one dialog or card chosen by kind. content must have the callback type that kind casts it
  * to. The changed argument is ignored. flags is reused from construction on every redraw.
  */
-public final class OrderScreenRenderer implements functions.ComposableFunction2 {
+public final class OrderScreenRenderer implements Function2<Object, Object, Object> {
     // selects which screen invoke() draws
     public final int kind;
     public final Object data;

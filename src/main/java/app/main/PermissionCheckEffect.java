@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
@@ -18,7 +19,7 @@ import util.Checks;
  * Effect body that never suspends. Each invoke builds a fresh copy bound to the given continuation
  * and runs it at once.
  */
-public final class PermissionCheckEffect extends SuspendTask implements functions.ComposableFunction2 {
+public final class PermissionCheckEffect extends SuspendTask implements Function2<Object, Object, Object> {
     public final boolean resetOnClose;
     public final MainActivity activity;
     public final MutableValue state;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import dialogs.ErrorMessages;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeOps;
 import runtime.ComposeScope;
 
@@ -11,7 +12,7 @@ import runtime.ComposeScope;
  * Draws the placeholder. kind is not a branch selector; it is passed on as the flags value,
  * combined with 1.
  */
-public final class ScreenFallback implements functions.ComposableFunction2 {
+public final class ScreenFallback implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ScreenFallback(int kind) { this.kind = kind; }

@@ -12,6 +12,7 @@ import dialogs.ErrorMessages;
 
 import functions.UiState;
 
+import kotlin.jvm.functions.Function2;
 import panels.Panels;
 
 import runtime.ComposeNodeOps;
@@ -24,7 +25,7 @@ import util.ValidationResult;
  * argument is ignored. Each redraw uses flags from construction combined with 1. contentA and
  * contentB must have the types the chosen kind casts them to.
  */
-public final class ScreenRenderer implements functions.ComposableFunction2 {
+public final class ScreenRenderer implements Function2<Object, Object, Object> {
     // selects which screen invoke() draws
     public final int kind;
     public final Object data;

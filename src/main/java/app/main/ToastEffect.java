@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import coroutines.ResumeHandle;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
@@ -25,7 +26,7 @@ import util.Checks;
  * Shows a remote-config error as a long toast. Each invoke runs a fresh copy immediately, without
  * suspending.
  */
-public final class ToastEffect extends SuspendTask implements functions.ComposableFunction2 {
+public final class ToastEffect extends SuspendTask implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Context context;
     public final MutableValue state;

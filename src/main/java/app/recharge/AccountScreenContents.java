@@ -9,7 +9,6 @@ import app.compose.PathCommandBuilder;
 import app.composables.ComposableContent;
 import kotlin.Unit;
 import app.fonts.AppFonts;
-import app.functions.ComposableFunction2;
 import app.graphics.DefaultColors;
 import app.graphics.SolidFill;
 import app.groups.ComposeRestartOps;
@@ -34,6 +33,7 @@ import app.ui.AppThemeAccess;
 import app.ui.LocalAppColors;
 import app.util.LazySourceFactory;
 import app.util.SharedHelpers;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * constant names. For example, RegisterButtonLabel (17) draws a check icon and ContentIconButton
  * (1) draws a surface.
  */
-public final class AccountScreenContents implements ComposableFunction2 {
+public final class AccountScreenContents implements Function2<Object, Object, Object> {
     
     /**
      * Indices 0 to 23 each appear once below. Index 23 (ReturnToLoginLabel) has no case of its own

@@ -4,12 +4,12 @@ import account.RegisterState;
 import app.compose.ComposeState;
 import kotlin.Unit;
 import app.coroutines.TaskContinuation;
-import app.functions.ComposableFunction2;
 import app.suspending.SuspendBlock;
 import app.util.SharedHelpers;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CopyMessageEffect extends SuspendBlock implements ComposableFunction2 {
+public final class CopyMessageEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ComposeState messageState;
     public final ComposeState sourceState;
 

@@ -3,16 +3,16 @@ package app.recharge;
 import account.AppViewModel;
 import kotlin.Unit;
 import app.coroutines.TaskContinuation;
-import app.functions.ComposableFunction2;
 import app.suspending.SuspendBlock;
 import app.util.SharedHelpers;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the view model to reload orders. Each run goes through a fresh copy
  * built by create.
  */
-public final class DismissAction extends SuspendBlock implements ComposableFunction2 {
+public final class DismissAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
     public DismissAction(AppViewModel appViewModel, TaskContinuation continuation) {

@@ -4,17 +4,17 @@ import account.RegisterState;
 import app.compose.ComposeState;
 import kotlin.Unit;
 import app.coroutines.TaskContinuation;
-import app.functions.ComposableFunction2;
 import async.AsyncResult;
 import app.suspending.SuspendBlock;
 import app.util.SharedHelpers;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets targetState to TRUE once sourceState holds an AsyncResult. Nothing here ever sets it back
  * to false.
  */
-public final class EnableOnSuccessEffect extends SuspendBlock implements ComposableFunction2 {
+public final class EnableOnSuccessEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ComposeState sourceState;
     public final ComposeState targetState;
 

@@ -8,10 +8,10 @@ import font.FontWeights;
 
 import foundation.DividerLayout;
 
-import functions.ComposableFunction2;
 
 import helpers.ComposeRestartOps;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 
@@ -44,7 +44,7 @@ import java.util.Locale;
  * Composable body picked by $switch_field. Case 0 draws the centred initial of $name; every other
  * value draws $name as plain text.
  */
-public final class InitialAvatarContent implements ComposableFunction2 {
+public final class InitialAvatarContent implements Function2<Object, Object, Object> {
     public final int $switch_field;
     public final String $name;
 

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
 
+import kotlin.jvm.functions.Function3;
 import material.AppColors;
 import material.AppText;
 import material.CircularIndicator;
@@ -23,7 +23,7 @@ import widgets.CommonWidgets;
  * Case 0 draws the error text; any other value draws the load-more label, with a spinner while
  * history is loading.
  */
-public final class LoadMoreContent implements ComposableFunction3 {
+public final class LoadMoreContent implements Function3<Object, Object, Object, Object> {
     public final int $switch_field;
     public final RechargeState $state;
 

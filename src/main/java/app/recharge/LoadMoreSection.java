@@ -9,8 +9,8 @@ import app.main.ViewModelAction;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
 
+import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
@@ -21,7 +21,7 @@ import runtime.ComposeScope;
 /**
  * Full-width outlined button that asks for more order history.
  */
-public final class LoadMoreSection implements ComposableFunction3 {
+public final class LoadMoreSection implements Function3<Object, Object, Object, Object> {
     public final RechargeState $state;
     public final ViewModelAction $onLoadMore;
 

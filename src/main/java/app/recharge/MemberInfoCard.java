@@ -16,13 +16,13 @@ import foundation.RowLayoutPolicy;
 import foundation.VerticalArrangement;
 import foundation.WeightModifier;
 
-import functions.ComposableFunction3;
 import functions.UiState;
 
 import graphics.DefaultColors;
 
 import helpers.ComposeRestartOps;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
@@ -64,7 +64,7 @@ import widgets.CommonWidgets;
  * Member profile card: title, avatar row with name and headline, email, membership status and a
  * renew button, stacked in one column padded 24.
  */
-public final class MemberInfoCard implements ComposableFunction3 {
+public final class MemberInfoCard implements Function3<Object, Object, Object, Object> {
     public final String $email;
     public final MemberStatus $status;
     public final UiState $onRenew;

@@ -16,12 +16,12 @@ import foundation.ColumnLayoutPolicy;
 import foundation.RowLayoutPolicy;
 import foundation.WeightModifier;
 
-import functions.ComposableFunction3;
 
 import helpers.ComposeRestartOps;
 
 import icons.IconSet;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 
@@ -57,7 +57,7 @@ import widgets.CommonWidgets;
  * One plan row padded 20 and filling the width: plan name and extension text on the left, price
  * and an optional check mark on the right.
  */
-public final class MemberPlanCard implements ComposableFunction3 {
+public final class MemberPlanCard implements Function3<Object, Object, Object, Object> {
     public final String $price;
     public final boolean $selected;
     public final MemberPlan $plan;

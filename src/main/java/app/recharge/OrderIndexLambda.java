@@ -1,11 +1,12 @@
 package app.recharge;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler holding a list and a kind. Both kinds do the same lookup and always return null.
  */
-public final class OrderIndexLambda extends c2.k_2 implements b2.c_2 {
+public final class OrderIndexLambda extends Lambda<Object> implements b2.c_2 {
     public final int kind;
     public final List orders;
 

@@ -11,13 +11,14 @@ import components.ComposeLayoutOps;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.ItemClickLambda;
 
 /**
  * Lazy-list item content. Kind 0 draws a RechargeOrder row and any other kind draws a MemberPlan
  * card, so orders must hold the matching element type or the cast fails.
  */
-public final class OrderOrPlanItemContent extends c2.k_2 implements b2.g_2 {
+public final class OrderOrPlanItemContent extends Lambda<Object> implements b2.g_2 {
     public final int kind;
     public final List orders;
     public final Object holder;

@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.jvm.functions.Function2;
 import ui.AppText;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.syvilix.qiuq.data.remote.PaymentChannel;
 
-import functions.ComposableFunction2;
 
 import image.ImageBinding;
 import image.ImageDefaults;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Kind 0 shows the channel name as text, and any other kind shows the channel's QR image. $channel
  * must be non-null in both cases, since its getters are called directly.
  */
-public final class PaymentChannelContent implements ComposableFunction2 {
+public final class PaymentChannelContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final PaymentChannel $channel;
 

@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AppText;
 import ui.AppTypography;
@@ -24,7 +25,6 @@ import account.RechargeState;
 
 import app.main.ViewModelAction;
 
-import functions.ComposableFunction2;
 
 import helpers.ComposeRestartOps;
 import lambda.ContentBlock;
@@ -54,7 +54,7 @@ import kotlin.Unit;
  * hold different types per kind, and the casts in invoke are only valid when kind matches the
  * constructor used.
  */
-public final class RechargeConfirmContent implements ComposableFunction2 {
+public final class RechargeConfirmContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object $target;
     public final Object $payabaleAmount;

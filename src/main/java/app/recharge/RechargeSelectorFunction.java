@@ -5,15 +5,15 @@ import com.syvilix.qiuq.data.remote.RechargeOrder;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector chosen by $switch_field: 0 gives the order number, 1 the plan code, 2 and 3 a byte as
  * two hex digits, 4 Unit, any other value returns the input.
  */
-public final class RechargeSelectorFunction implements Function1 {
+public final class RechargeSelectorFunction implements Function1<Object, Object> {
     public final int $switch_field;
 
     public RechargeSelectorFunction(int i) {

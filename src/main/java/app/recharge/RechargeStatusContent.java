@@ -1,5 +1,6 @@
 package app.recharge;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeScope;
 import runtime.ComposeState;
 
@@ -12,7 +13,6 @@ import account.RechargeState;
 import app.main.ViewModelActionLambda;
 import app.main.UiTask;
 
-import functions.ComposableFunction2;
 
 import ui.AppThemeAccess;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Row content that shows exactly one button, chosen by $status: "PENDING", "REVIEWING", or any
  * other value. $status must be non-null, because equals is called on it directly.
  */
-public final class RechargeStatusContent implements ComposableFunction2 {
+public final class RechargeStatusContent implements Function2<Object, Object, Object> {
     public final AppViewModel $account;
     public final PaymentChannel $channel;
     public final String $status;

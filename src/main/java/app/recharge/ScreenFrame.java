@@ -7,19 +7,19 @@ import app.compose.ComposeState;
 import app.composables.ComposableContent;
 import app.composables.ComposableLambdaFactory;
 import kotlin.Unit;
-import app.functions.ComposableFunction2;
 import app.main.ViewModelActionLambda;
 import app.ui.AppColors;
 import app.ui.AppSurface;
 import app.ui.AppTextStyle;
 import app.ui.AppThemeAccess;
 import app.ui.LocalAppColors;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable bodies chosen by caseIndex. Index 0 draws the themed control; any other
  * value draws the surface that hosts it.
  */
-public final class ScreenFrame implements ComposableFunction2 {
+public final class ScreenFrame implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public final ViewModelActionLambda screenModel;

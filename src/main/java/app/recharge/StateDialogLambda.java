@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import dialogs.ComposeLayoutOps;
 
-import functions.ComposableFunction2;
 import functions.UiState;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeOps;
 import runtime.ComposeScope;
 
@@ -18,7 +18,7 @@ import runtime.ComposeScope;
  * Restart body: when this scope recomposes it calls StateDialog again with the same captured
  * arguments.
  */
-public final class StateDialogLambda implements ComposableFunction2 {
+public final class StateDialogLambda implements Function2<Object, Object, Object> {
     public final RechargeState $state;
     public final UiState $onDismiss;
     public final ViewModelAction $primaryAction;

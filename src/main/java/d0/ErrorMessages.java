@@ -9,6 +9,6 @@ public final class ErrorMessages {
     }
 
     public static void l(boolean running, E.ComposeScope composer, int changed) {
-        components.ErrorMessages.Checkbox(running, (E.p_2) composer, changed);
+        components.ConsoleComposables.Checkbox(running, (E.p_2) composer, changed);
     }
 }

@@ -35,7 +35,7 @@ public final class c_2 {
     }
 
     public static void l(boolean running, E.p_2 composer, int changed) {
-        components.ErrorMessages.Checkbox(running, composer, changed);
+        components.ConsoleComposables.Checkbox(running, composer, changed);
     }
 
     /** A byte count for the download's progress line: 512 B, 12.3 KB, 4.5 MB. */

@@ -35,8 +35,8 @@ public final class ComposeLayoutOps {
     public static void memberCard(MemberPlan plan, boolean selected, MemberActionCallback onClick, E.p_2 composer, int changed) {
         composer.startRestartGroup(1339528155);
         CardKt.OutlinedCard(onClick, androidx.compose.foundation.layout.c_2.a,
-                M.b_2.c(-1209573041, new MemberPlanCard(orders.ComposeLayoutOps.price(plan.getPrice()), selected, plan,
-                        orders.ComposeLayoutOps.duration(plan.getDurationValue(), plan.getDurationUnit())), composer), composer, 48);
+                M.b_2.c(-1209573041, new MemberPlanCard(orders.MemberCenter.price(plan.getPrice()), selected, plan,
+                        orders.MemberCenter.duration(plan.getDurationValue(), plan.getDurationUnit())), composer), composer, 48);
         composer.endRestartGroup().updateScope(new SwitchableContent(plan, selected, onClick, changed, 1));
     }
 }

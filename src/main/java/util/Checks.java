@@ -1,7 +1,7 @@
 package util;
 
 import app.update.ErrorResult;
-import app.update.IdleState;
+import app.update.ValidResult;
 
 import kotlin.ResultKt;
 
@@ -22,7 +22,7 @@ public final class Checks {
         if (name.length() < 2 || name.length() > 20) {
             return new ErrorResult("用户名长度需为2到20个字符");
         }
-        return IdleState.INSTANCE;
+        return ValidResult.INSTANCE;
     }
 
     public static ValidationResult validatePassword(String password) {
@@ -35,6 +35,6 @@ public final class Checks {
         if (!password.matches(".*[A-Za-z].*") || !password.matches(".*\\d.*")) {
             return new ErrorResult("密码需包含字母和数字");
         }
-        return IdleState.INSTANCE;
+        return ValidResult.INSTANCE;
     }
 }

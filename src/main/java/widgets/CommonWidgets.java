@@ -9,6 +9,6 @@ public final class CommonWidgets {
     }
 
     public static void labeledText(String label, String value, graphics.DefaultColors color, runtime.ComposeScope composer, int changed, int defaults) {
-        components.ErrorMessages.LabeledValue(label, value, color, (E.p_2) composer, changed, defaults);
+        components.ConsoleComposables.LabeledValue(label, value, color, (E.p_2) composer, changed, defaults);
     }
 }

@@ -46,11 +46,11 @@ public final class MainActivityKt {
         Object session = session$delegate.getValue();
         if (session instanceof SessionChecking) {
             composer.S(-1829413474);
-            dialogs.ErrorMessages.placeholder(0, composer);
+            dialogs.AppDialogs.placeholder(0, composer);
             composer.q(false);
         } else if (session instanceof RestoreError) {
             composer.S(-1829316028);
-            dialogs.ErrorMessages.messageDialog(((RestoreError) session).message,
+            dialogs.AppDialogs.messageDialog(((RestoreError) session).message,
                     new ViewModelCommand(0, viewModel, AppViewModel.class, "checkLogin", "checkLogin()V", 0, 0),
                     new ViewModelCommand(0, viewModel, AppViewModel.class, "relogin", "relogin()V", 0, 1), composer, 0);
             composer.q(false);
@@ -63,7 +63,7 @@ public final class MainActivityKt {
                     new PermissionCheckEffect(user.getMemberExpired(), activity, (MutableValue) isMonitoring$delegate, null), composer, 0);
             if (((Boolean) showRechargeScreen$delegate.getValue()).booleanValue()) {
                 composer.S(-1828760191);
-                orders.ComposeLayoutOps.orderHistory(viewModel, new ViewModelActionLambda(viewModel, (MutableValue) showRechargeScreen$delegate, 2), composer, 0);
+                orders.MemberCenter.orderHistory(viewModel, new ViewModelActionLambda(viewModel, (MutableValue) showRechargeScreen$delegate, 2), composer, 0);
                 composer.q(false);
             } else {
                 composer.S(-1828591880);
@@ -71,7 +71,7 @@ public final class MainActivityKt {
                 ActionTask start = new ActionTask(authenticated, context, activity, (MutableValue) isMonitoring$delegate);
                 UiTask stop = new UiTask(activity, 0, isMonitoring$delegate);
                 String statusText = (String) statusText$delegate.getValue();
-                components.ErrorMessages.UserStatusCard(user, ((Boolean) isMonitoring$delegate.getValue()).booleanValue(), logout, start, stop,
+                components.ConsoleComposables.UserStatusCard(user, ((Boolean) isMonitoring$delegate.getValue()).booleanValue(), logout, start, stop,
                         new VisibilityToggle((MutableValue) showRechargeScreen$delegate, 0), user.getMemberExpired(),
                         statusText == null ? "" : statusText, composer, 8);
                 composer.q(false);
@@ -94,21 +94,21 @@ public final class MainActivityKt {
         Object update = update$delegate.getValue();
         if (update instanceof UpdateAvailable) {
             composer.S(-1827760416);
-            dialogs.ErrorMessages.updateDialog(((UpdateAvailable) update).info, new UiTask(viewModel, 5, update), new ViewModelAction(viewModel, 0), composer, 0);
+            dialogs.AppDialogs.updateDialog(((UpdateAvailable) update).info, new UiTask(viewModel, 5, update), new ViewModelAction(viewModel, 0), composer, 0);
             composer.q(false);
         } else if (update instanceof UpdateDownloading) {
             composer.S(-1827505219);
-            dialogs.ErrorMessages.downloadingDialog((UpdateDownloading) update, new ViewModelAction(viewModel, 1), composer, 0);
+            dialogs.AppDialogs.downloadingDialog((UpdateDownloading) update, new ViewModelAction(viewModel, 1), composer, 0);
             composer.q(false);
         } else if (update instanceof UpdateDownloaded) {
             composer.S(-1827287142);
-            dialogs.ErrorMessages.downloadedDialog((UpdateDownloaded) update,
+            dialogs.AppDialogs.downloadedDialog((UpdateDownloaded) update,
                     new ActionTask(context, new UpdateInstaller(activity), update, activity.installPermissionLauncher, 2),
                     new ViewModelAction(viewModel, 3), composer, 0);
             composer.q(false);
         } else if (update instanceof UpdateDownloadFailed) {
             composer.S(-1827006555);
-            dialogs.ErrorMessages.failedDialog((UpdateDownloadFailed) update, new ViewModelAction(viewModel, 2), new ViewModelAction(viewModel, 4), composer, 0);
+            dialogs.AppDialogs.failedDialog((UpdateDownloadFailed) update, new ViewModelAction(viewModel, 2), new ViewModelAction(viewModel, 4), composer, 0);
             composer.q(false);
         } else {
             composer.S(-1826843006);

@@ -9,12 +9,12 @@ import com.syvilix.qiuq.data.remote.RechargeOrder;
 
 import kotlin.Unit;
 
-import dialogs.ErrorMessages;
+import dialogs.AppDialogs;
 
 import functions.UiState;
 
 import kotlin.jvm.functions.Function2;
-import orders.ComposeLayoutOps;
+import orders.MemberCenter;
 
 import runtime.ComposeNodeOps;
 import runtime.ComposeScope;
@@ -39,17 +39,17 @@ public final class OrderScreenRenderer implements Function2<Object, Object, Obje
         switch (kind) {
             case 0: {
                 UpdateDownloading state = (UpdateDownloading) data;
-                ErrorMessages.downloadingDialog(state, (ViewModelAction) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                AppDialogs.downloadingDialog(state, (ViewModelAction) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 RechargeOrder order = (RechargeOrder) data;
-                ComposeLayoutOps.orderCard(order, (OrderAction) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                MemberCenter.orderCard(order, (OrderAction) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 draws the order history.
             default: {
-                ComposeLayoutOps.orderHistory((AppViewModel) data, (LoadOrdersTask) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                MemberCenter.orderHistory((AppViewModel) data, (LoadOrdersTask) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.Unit;
 
-import dialogs.ErrorMessages;
+import dialogs.AppDialogs;
 
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeOps;
@@ -20,7 +20,7 @@ public final class ScreenFallback implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeScope composer2 = (ComposeScope) composer;
-        ErrorMessages.placeholder(ComposeNodeOps.updateFlags(kind | 1), composer2);
+        AppDialogs.placeholder(ComposeNodeOps.updateFlags(kind | 1), composer2);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 
 import kotlin.Unit;
 
-import dialogs.ErrorMessages;
+import dialogs.AppDialogs;
 
 import functions.UiState;
 
@@ -41,21 +41,21 @@ public final class ScreenRenderer implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0: {
                 UpdateDownloaded state = (UpdateDownloaded) data;
-                ErrorMessages.downloadedDialog(state, (ActionTask) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                AppDialogs.downloadedDialog(state, (ActionTask) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 UpdateDownloadFailed state = (UpdateDownloadFailed) data;
-                ErrorMessages.failedDialog(state, (ViewModelAction) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                AppDialogs.failedDialog(state, (ViewModelAction) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String message = (String) data;
-                ErrorMessages.messageDialog(message, (ViewModelCommand) contentA, (ViewModelCommand) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                AppDialogs.messageDialog(message, (ViewModelCommand) contentA, (ViewModelCommand) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ErrorMessages.updateDialog((AppUpdateInfo) data, (UiTask) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                AppDialogs.updateDialog((AppUpdateInfo) data, (UiTask) contentA, (ViewModelAction) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

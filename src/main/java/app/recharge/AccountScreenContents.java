@@ -109,7 +109,7 @@ public final class AccountScreenContents implements Function2<Object, Object, Ob
                 if((mask & 0xB) == 2 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else 
-                    AppSurface.surface(UpdateNone.content, null, null, null, null, AppThemeAccess.textStyle(((AppColors)composer.consume(LocalAppColors.key)).textPrimary, 0, ((AppColors)composer.consume(LocalAppColors.key)).textSecondary, composer, 22), composer, 6, 94);
+                    AppSurface.surface(LoginTitleSlot.content, null, null, null, null, AppThemeAccess.textStyle(((AppColors)composer.consume(LocalAppColors.key)).textPrimary, 0, ((AppColors)composer.consume(LocalAppColors.key)).textSecondary, composer, 22), composer, 6, 94);
                 return unit;
             // Same text as case 12 (UsernameHint). The two are separate cases, so editing one
             // leaves the other as it is.

@@ -7,7 +7,7 @@ import E.W0_2;
 
 import app.main.ActionTask;
 
-import components.ErrorMessages;
+import components.ConsoleComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class AppBarButtonLambda implements b2.f {
                composer.N();
             } else {
                n0_2.a(C2.d_2.C(), null, null, 0L, composer, 48, 12);
-               ErrorMessages.Spacer(composer, androidx.compose.foundation.layout.c_2.h(8));
+               ConsoleComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.h(8));
                // Expired members see the "立即充值" label, and all others see "续费会员".
                G1_2.b(((MemberStatus) captured).expired ? "立即充值" : "续费会员", null, 0L, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

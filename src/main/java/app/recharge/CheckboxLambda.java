@@ -1,6 +1,6 @@
 package app.recharge;
 
-import components.ErrorMessages;
+import components.ConsoleComposables;
 
 public final class CheckboxLambda implements b2.e_2 {
    public final boolean checked;
@@ -19,7 +19,7 @@ public final class CheckboxLambda implements b2.e_2 {
       E.p_2 composer = (E.p_2) o1;
       ((Integer) o2).intValue();
       int updatedChanged = E.d_2.R(changed | 1);
-      ErrorMessages.Checkbox(checked, composer, updatedChanged);
+      ConsoleComposables.Checkbox(checked, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class ContentLambda implements b2.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composeScope.z()) {
                         composeScope.N();
                     } else {
-                        M.a_2 icon = UpdateAvailable.k;
+                        M.a_2 icon = RechargeSlots.k;
                         C.c0_2.f(onClick, null, false, null, null, icon, composeScope, 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ContentLambda implements b2.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composeScope.z()) {
                         composeScope.N();
                     } else {
-                        M.a_2 title = UpdateAvailable.j;
+                        M.a_2 title = RechargeSlots.j;
                         M.a_2 navigationIcon = M.b_2.c(1088113296, new ContentLambda(onClick, 0), composeScope);
                         W0_2 localColors = C.W_2.a;
                         long primaryColor = ((C.U_2) composeScope.k(localColors)).a;

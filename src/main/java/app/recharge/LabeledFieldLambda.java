@@ -1,6 +1,6 @@
 package app.recharge;
 
-import components.ErrorMessages;
+import components.ConsoleComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledFieldLambda implements b2.e_2 {
@@ -29,7 +29,7 @@ public final class LabeledFieldLambda implements b2.e_2 {
       String value = this.value;
       Intrinsics.checkNotNullParameter(value, "$value");
       int updatedChanged = E.d_2.R(changed | 1);
-      ErrorMessages.LabeledValue(label, value, color, composer, updatedChanged, defaults);
+      ConsoleComposables.LabeledValue(label, value, color, composer, updatedChanged, defaults);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.recharge;
 
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
-import components.ErrorMessages;
+import components.ConsoleComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class LoginFormLambda implements b2.e_2 {
       // The low bit is set on a copy of the saved flags, so repeated calls all start from the same
       // stored value.
       int updatedChanged = E.d_2.R(changed | 1);
-      ErrorMessages.UserInfoCard(user, nickname, account, expireDate, remark, memberStatus, modifier, onRecharge,
+      ConsoleComposables.UserInfoCard(user, nickname, account, expireDate, remark, memberStatus, modifier, onRecharge,
             composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }

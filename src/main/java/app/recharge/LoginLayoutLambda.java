@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
-import components.ErrorMessages;
+import components.ConsoleComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,10 +110,10 @@ public final class LoginLayoutLambda implements b2.f {
             // 16 spacing.
             Q.l_2 cardWeight = r.S_2.a(0.9F);
             b2.a_2 onRecharge = this.onRecharge;
-            ErrorMessages.UserInfoCard(user, nickname, account, expireDate, remark, memberStatus, cardWeight,
+            ConsoleComposables.UserInfoCard(user, nickname, account, expireDate, remark, memberStatus, cardWeight,
                   onRecharge, composer, 0);
             Q.l_2 panelWeight = r.S_2.a(1.1F);
-            ErrorMessages.StatusPanel(active, enabled, statusText, action, task, panelWeight, composer, 0);
+            ConsoleComposables.StatusPanel(active, enabled, statusText, action, task, panelWeight, composer, 0);
             B2.b_2.t(composer, false, true, false, false);
             composer.q(false);
          } else {
@@ -148,9 +148,9 @@ public final class LoginLayoutLambda implements b2.f {
             b2.a_2 onRecharge = this.onRecharge;
             // The column branch fills the width for both children and passes non-zero flags, while
             // the row branch passes 0.
-            ErrorMessages.UserInfoCard(user, nickname, account, expireDate, remark, memberStatus, fillWidth,
+            ConsoleComposables.UserInfoCard(user, nickname, account, expireDate, remark, memberStatus, fillWidth,
                   onRecharge, composer, 1572864);
-            ErrorMessages.StatusPanel(active, enabled, statusText, action, task, fillWidth, composer, 196608);
+            ConsoleComposables.StatusPanel(active, enabled, statusText, action, task, fillWidth, composer, 196608);
             B2.b_2.t(composer, false, true, false, false);
             composer.q(false);
          }

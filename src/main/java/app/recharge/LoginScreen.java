@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import captcha.CaptchaImage;
 
-import components.ErrorMessages;
+import components.ConsoleComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.A0_2;
@@ -105,11 +105,11 @@ public final class LoginScreen implements b2.f {
          G1_2.b("欢迎回来", null, ((C.U_2) composer.k(colorsLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
          float smallGap = 8;
-         ErrorMessages.Spacer(composer, c_2.b(modifier, smallGap));
+         ConsoleComposables.Spacer(composer, c_2.b(modifier, smallGap));
          s0.A subtitleStyle = ((J1_2) composer.k(typographyLocal)).j;
          G1_2.b("请登录您的账号", null, ((C.U_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
-         ErrorMessages.Spacer(composer, c_2.b(modifier, 32));
+         ConsoleComposables.Spacer(composer, c_2.b(modifier, 32));
          d0_2 usernameState = this.usernameState;
          String username = (String) usernameState.getValue();
          FillElement fillWidth = c_2.a;
@@ -126,7 +126,7 @@ public final class LoginScreen implements b2.f {
                M.b_2.c(920868340, new AuthScreenContent(uiState, 0), composer), usernameError, null, usernameOptions,
                null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
          float mediumGap = 16;
-         ErrorMessages.Spacer(composer, c_2.b(modifier, mediumGap));
+         ConsoleComposables.Spacer(composer, c_2.b(modifier, mediumGap));
          d0_2 passwordState = this.passwordState;
          String password = (String) passwordState.getValue();
          boolean passwordError = ((LoginState) uiState.getValue()).passwordError != null;
@@ -151,7 +151,7 @@ public final class LoginScreen implements b2.f {
          // captchaState is read only inside this branch. With captcha disabled its value is
          // neither shown nor changed here, though the login action still captures it.
          if (captchaEnabled) {
-            ErrorMessages.Spacer(composer, c_2.b(modifier, mediumGap));
+            ConsoleComposables.Spacer(composer, c_2.b(modifier, mediumGap));
             composer.T(693286680);
             i0.I_2 rowPolicy = r.Q_2.a(r.j_2.a, centerVertically, composer);
             composer.T(-1323940314);
@@ -178,7 +178,7 @@ public final class LoginScreen implements b2.f {
                   null, null, null, null, null, M.b_2.c(2126275187, new AuthScreenContent(uiState, 4), composer),
                   captchaError, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12583296, 0,
                   8245176);
-            ErrorMessages.Spacer(composer, c_2.h(12));
+            ConsoleComposables.Spacer(composer, c_2.h(12));
             // The image and the loading flag come from the same LoginState, and the refresh
             // command calls AppViewModel.loadCaptcha.
             CaptchaImage.Render(((LoginState) uiState.getValue()).captchaImage,
@@ -188,7 +188,7 @@ public final class LoginScreen implements b2.f {
             B2.b_2.t(composer, false, true, false, false);
          }
          composer.q(false);
-         ErrorMessages.Spacer(composer, c_2.b(modifier, smallGap));
+         ConsoleComposables.Spacer(composer, c_2.b(modifier, smallGap));
          // Same bracketing as the captcha block: the q(false) at 178 runs even when there is no
          // error message.
          composer.S(71650870);
@@ -199,7 +199,7 @@ public final class LoginScreen implements b2.f {
                   null, 0L, 0, false, 0, 0, null, ((J1_2) composer.k(typographyLocal)).k, composer, 48, 0, 65528);
          }
          composer.q(false);
-         ErrorMessages.Spacer(composer, c_2.b(modifier, largeGap));
+         ConsoleComposables.Spacer(composer, c_2.b(modifier, largeGap));
          // The action holds the state objects rather than their values, so it reads whatever is
          // entered when the button is pressed.
          ActionTask loginAction = new ActionTask(viewModel, usernameState, passwordState, captchaState);
@@ -211,7 +211,7 @@ public final class LoginScreen implements b2.f {
          V0_2 uiStateRead = uiState;
          C.c0_2.a(loginAction, fillWidth, loginEnabled, null, null, null, null, null, null, loginContent, composer,
                805306416, 504);
-         ErrorMessages.Spacer(composer, c_2.b(modifier, mediumGap));
+         ConsoleComposables.Spacer(composer, c_2.b(modifier, mediumGap));
          // Row with the register prompt and button
          r.c_2 rowArrangement = r.j_2.e;
          composer.T(693286680);

@@ -3,7 +3,7 @@ package app.recharge;
 import app.main.ActionTask;
 import app.main.UiTask;
 
-import components.ErrorMessages;
+import components.ConsoleComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class LoginTextFieldLambda implements b2.e_2 {
       int updatedChanged = E.d_2.R(changed | 1);
       boolean enabled = this.enabled;
       Q.l_2 modifier = this.modifier;
-      ErrorMessages.StatusPanel(active, enabled, statusText, action, task, modifier, composer, updatedChanged);
+      ConsoleComposables.StatusPanel(active, enabled, statusText, action, task, modifier, composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }
 }

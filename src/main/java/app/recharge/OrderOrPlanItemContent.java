@@ -6,7 +6,7 @@ import E.d0_2;
 import com.syvilix.qiuq.data.remote.MemberPlan;
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
-import components.ComposeLayoutOps;
+import components.ListItems;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class OrderOrPlanItemContent extends Lambda<Object> implements b2.g
                     composeScope.S(-599853603);
                     // For kind 0, holder must be an AuthFieldCallback; the click lambda carries
                     // the same order that is drawn.
-                    ComposeLayoutOps.OrderItem(order, new ItemClickLambda((AuthFieldCallback) this.holder, 1, order), composeScope, 8);
+                    ListItems.OrderItem(order, new ItemClickLambda((AuthFieldCallback) this.holder, 1, order), composeScope, 8);
                     composeScope.q(false);
                 } else {
                     composeScope.N();
@@ -84,7 +84,7 @@ public final class OrderOrPlanItemContent extends Lambda<Object> implements b2.g
                     // marked selected when that code matches this plan's code.
                     V0_2 state = (d0_2) this.holder;
                     boolean selected = Intrinsics.areEqual((String) state.getValue(), memberPlan.getPlanCode());
-                    ComposeLayoutOps.PlanSelectionCard(memberPlan, selected, new ItemClickLambda(memberPlan, 2, state), composeScope, 8);
+                    ListItems.PlanSelectionCard(memberPlan, selected, new ItemClickLambda(memberPlan, 2, state), composeScope, 8);
                     composeScope.q(false);
                 } else {
                     composeScope.N();

@@ -6,7 +6,7 @@ import account.RegisterJob;
 import account.RegisterState;
 import androidx.lifecycle.ViewModelKt;
 import app.update.ErrorResult;
-import app.update.IdleState;
+import app.update.ValidResult;
 import b2.a_2;
 import form.RegisterForm;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -73,7 +73,7 @@ public final class RegisterSubmitAction implements a_2 {
         } else if (!Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$").matcher(emailValue).matches()) {
             result = new ErrorResult("请输入有效的邮箱地址");
         } else {
-            result = IdleState.instance;
+            result = ValidResult.instance;
         }
         if (result instanceof ErrorResult) {
             RegisterState registerState2 = (RegisterState) mutableStateFlow.getValue();
@@ -100,7 +100,7 @@ public final class RegisterSubmitAction implements a_2 {
         } else if (!passwordValue.equals(confirmPasswordValue)) {
             passwordResult = new ErrorResult("两次输入的密码不一致");
         } else {
-            passwordResult = IdleState.instance;
+            passwordResult = ValidResult.instance;
         }
         if (passwordResult instanceof ErrorResult) {
             RegisterState registerState5 = (RegisterState) mutableStateFlow.getValue();

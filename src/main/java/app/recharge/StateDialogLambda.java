@@ -6,7 +6,7 @@ import app.main.ViewModelAction;
 
 import kotlin.Unit;
 
-import dialogs.ComposeLayoutOps;
+import dialogs.OrderHistoryDialog;
 
 import functions.UiState;
 
@@ -39,7 +39,7 @@ public final class StateDialogLambda implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composer = (ComposeScope) obj;
-        ComposeLayoutOps.StateDialog(this.$state, this.$onDismiss, this.$primaryAction, this.$secondaryAction, this.$actions,
+        OrderHistoryDialog.StateDialog(this.$state, this.$onDismiss, this.$primaryAction, this.$secondaryAction, this.$actions,
                 composer, ComposeNodeOps.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.main.UiTask;
 
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
-import components.ErrorMessages;
+import components.ConsoleComposables;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class UserStatusCardLambda implements b2.e_2 {
       // Only the low bit of the saved flags is set before E.d_2.R. The stored field itself stays
       // unchanged.
       int updatedChanged = E.d_2.R(changed | 1);
-      ErrorMessages.UserStatusCard(user, active, action, secondAction, task, onRecharge, enabled, statusText,
+      ConsoleComposables.UserStatusCard(user, active, action, secondAction, task, onRecharge, enabled, statusText,
             composer, updatedChanged);
       return kotlin.Unit.INSTANCE;
    }

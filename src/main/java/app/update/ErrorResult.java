@@ -2,9 +2,9 @@ package app.update;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import support.UpdateState;
+import support.CheckResult;
 
-public final class ErrorResult extends UpdateState {
+public final class ErrorResult extends CheckResult {
     public final String message;
 
     public ErrorResult(String message) {

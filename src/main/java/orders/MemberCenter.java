@@ -51,7 +51,7 @@ import runtime.ComposeScope;
  * The member center (plans, the confirm dialog, the failure dialog, the payment dialog of the
  * created or picked order, the order history) and an order's card.
  */
-public final class ComposeLayoutOps {
+public final class MemberCenter {
     /** The member center: its top bar with back, and the plans; the dialogs over them. */
     public static void orderHistory(AppViewModel viewModel, LoadOrdersTask onBack, ComposeScope composer, int changed) {
         E.p_2 composeScope = (E.p_2) composer;
@@ -115,7 +115,7 @@ public final class ComposeLayoutOps {
         }
         if (((Boolean) showHistory.getValue()).booleanValue()) {
             composeScope.S(-1067785286);
-            dialogs.ComposeLayoutOps.StateDialog(state, new VisibilityToggle((runtime.MutableValue) showHistory, 2), new ViewModelAction(viewModel, 6),
+            dialogs.OrderHistoryDialog.StateDialog(state, new VisibilityToggle((runtime.MutableValue) showHistory, 2), new ViewModelAction(viewModel, 6),
                     new ViewModelAction(viewModel, 7), new AuthFieldCallback(viewModel, showHistory, 3), composeScope, 0);
             composeScope.q(false);
         }

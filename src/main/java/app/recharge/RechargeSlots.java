@@ -3,7 +3,7 @@ package app.recharge;
 /**
  * Composable lambda singletons of the member center and payment screens.
  */
-public final class UpdateAvailable {
+public final class RechargeSlots {
     public static final M.a_2 j = new M.a_2(-1526395081, AccountScreenContents.RechargeTitle, false);
     public static final M.a_2 k = new M.a_2(1409458294, AccountScreenContents.BackLabel, false);
     public static final M.a_2 l = new M.a_2(-1987125520, AuthButtonContent.rechargeHistoryButton, false);

@@ -4,7 +4,7 @@ package app.recharge;
  * Capture-free composable lambda singletons (the compiler's ComposableSingletons) that the slot
  * holders wrap, continued.
  */
-public final class UpdateChecking {
+public final class MoreSlotContents {
     public static final AccountScreenContents badgeContent = AccountScreenContents.BackLabel;
     public static final AuthButtonContent bannerContent = AuthButtonContent.startButton;
     public static final AuthButtonContent chipContent = AuthButtonContent.stopButton;

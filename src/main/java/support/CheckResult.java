@@ -3,5 +3,5 @@ package support;
 /**
  * The validation result type under the name its two results extend.
  */
-public abstract class UpdateState extends util.ValidationResult {
+public abstract class CheckResult extends util.ValidationResult {
 }

@@ -8,9 +8,9 @@ import ui.ItemClickLambda;
 /**
  * The list items of the order history and of the plans.
  */
-public final class ComposeLayoutOps {
+public final class ListItems {
     public static void OrderItem(RechargeOrder order, ItemClickLambda onClick, E.p_2 composer, int changed) {
-        orders.ComposeLayoutOps.orderCard(order, onClick, composer, changed);
+        orders.MemberCenter.orderCard(order, onClick, composer, changed);
     }
 
     public static void PlanSelectionCard(MemberPlan plan, boolean selected, ItemClickLambda onClick, E.p_2 composer, int changed) {

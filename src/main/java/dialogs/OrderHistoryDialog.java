@@ -18,7 +18,7 @@ import runtime.ComposeScope;
 /**
  * The order-history dialog: the orders (retry, load more, pick one), and close.
  */
-public final class ComposeLayoutOps {
+public final class OrderHistoryDialog {
     public static void StateDialog(RechargeState state, UiState onDismiss, ViewModelAction retry, ViewModelAction loadMore,
             AuthFieldCallback onPick, ComposeScope composer, int changed) {
         E.p_2 composeScope = (E.p_2) composer;

@@ -26,7 +26,7 @@ import runtime.ComposeScope;
  * The dialogs over the screens: the update offer, its download, the downloaded and failed states,
  * the restore-error message, and the placeholder shown while the session is checked.
  */
-public final class ErrorMessages {
+public final class AppDialogs {
     /** While the stored session is checked: a progress indicator. */
     public static void placeholder(int changed, ComposeScope composer) {
         E.p_2 composeScope = (E.p_2) composer;

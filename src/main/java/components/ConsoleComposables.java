@@ -25,7 +25,7 @@ import java.time.LocalDate;
  * The console's composables: the console itself (top bar with log out, the user card, the monitor
  * panel), its two cards, the running badge and a labelled value; merged here with Spacer.
  */
-public final class ErrorMessages {
+public final class ConsoleComposables {
     public static void Spacer(E.p_2 composer, Object modifier) {
         d0.c_2.p(composer, modifier);
     }

@@ -4,7 +4,7 @@ package app.recharge;
  * Capture-free composable lambda singletons (the compiler's ComposableSingletons) that the slot
  * holders wrap: labels, titles, icons and button texts of the screens.
  */
-public final class UpdateState {
+public final class SlotContents {
     public static final AccountScreenContents cardContent = AccountScreenContents.ContentIconButton;
     public static final AccountScreenContents dividerContent = AccountScreenContents.SensorsIconScreen;
     public static final AuthButtonContent secondaryContent = AuthButtonContent.loginButton;

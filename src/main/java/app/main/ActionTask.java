@@ -96,7 +96,7 @@ public final class ActionTask implements functions.UiState {
                 // An expired membership only shows a short toast. The monitoring flag stays
                 // unchanged.
                 if (state.user.getMemberExpired()) {
-                    Toast.makeText(context, "会员已到期，请先充值", 0).show();
+                    Toast.makeText(context, "会员已到期，请先充值", Toast.LENGTH_SHORT).show();
                 } else {
                     if (activity.stopped) {
                         // stopped is cleared before the thread starts, so a repeated call on the
@@ -115,7 +115,7 @@ public final class ActionTask implements functions.UiState {
                 ActivityResultLauncher installPermissionLauncher = (ActivityResultLauncher) stateTwo;
                 // Below API 26 no per-app install permission exists, so install goes ahead
                 // directly.
-                if (Build.VERSION.SDK_INT >= 26 ? context.getPackageManager().canRequestPackageInstalls() : true) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? context.getPackageManager().canRequestPackageInstalls() : true) {
                     updateManager.install(updateState);
                 } else {
                     // Without the permission, this opens the system screen that grants it for this

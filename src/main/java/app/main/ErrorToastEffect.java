@@ -48,8 +48,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
         // Null text, and any text for which StringsKt.isBlank is true, shows nothing and leaves
         // messageState untouched.
         if (value != null && !StringsKt.isBlank(value)) {
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.$context, value, 1).show();
+            Toast.makeText(this.$context, value, Toast.LENGTH_LONG).show();
             // clear the message once it has been shown
             this.$viewModel.messageState.setValue(null);
         }

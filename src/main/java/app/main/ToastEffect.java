@@ -56,7 +56,7 @@ public final class ToastEffect extends SuspendTask implements Function2<Object, 
         // clears the stored config before the toast appears.
         if (str != null && !StringsKt.isBlank(str)) {
             activity.remoteConfig = null;
-            Toast.makeText(context, str, 1).show();
+            Toast.makeText(context, str, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
         }
         // A null text, or one for which t0 is true, shows nothing and leaves the state untouched.
         if (str != null && !StringsKt.isBlank(str)) {
-            Toast.makeText(this.context, str, 0).show();
+            Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
             kotlinx.coroutines.flow.MutableStateFlow ordersState = this.viewModel.ordersState;
             // The state is replaced only after a toast is shown.
             ordersState.setValue(RechargeState.copy((RechargeState) ordersState.getValue(), false, null, false, null, null, false, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523519));

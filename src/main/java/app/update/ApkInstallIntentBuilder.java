@@ -101,7 +101,7 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
                             int packageFlags;
                             // GET_SIGNING_CERTIFICATES exists from API 28. Older releases only
                             // offer GET_SIGNATURES.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 packageFlags = PackageManager.GET_SIGNING_CERTIFICATES;
                             } else {
                                 packageFlags = PackageManager.GET_SIGNATURES;
@@ -109,20 +109,20 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
                             PackageInfo installedPackage;
                             // From API 33 the flags are passed as PackageInfoFlags. Below that the
                             // int overload is used.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 installedPackage = packageManager.getPackageInfo(this.$context.getPackageName(), PackageManager.PackageInfoFlags.of(packageFlags));
                             } else {
                                 installedPackage = packageManager.getPackageInfo(this.$context.getPackageName(), packageFlags);
                             }
                             PackageManager downloadedPackage = this.$context.getPackageManager();
                             int archiveFlags;
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 archiveFlags = PackageManager.GET_SIGNING_CERTIFICATES;
                             } else {
                                 archiveFlags = PackageManager.GET_SIGNATURES;
                             }
                             PackageInfo archivePackage;
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 // Parses the downloaded file without installing it. Returns null
                                 // when the archive cannot be parsed.
                                 archivePackage = downloadedPackage.getPackageArchiveInfo(canonicalApkFile.getAbsolutePath(), PackageManager.PackageInfoFlags.of(archiveFlags));
@@ -137,13 +137,13 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
                                 long currentVersionCode;
                                 // getLongVersionCode exists from API 28. Before that, the int
                                 // versionCode field is read.
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     currentVersionCode = installedPackage.getLongVersionCode();
                                 } else {
                                     currentVersionCode = installedPackage.versionCode;
                                 }
                                 long downloadedVersionCode;
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     downloadedVersionCode = archivePackage.getLongVersionCode();
                                 } else {
                                     downloadedVersionCode = archivePackage.versionCode;
@@ -169,13 +169,11 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
                                         // Adding the URI as ClipData as well lets the read
                                         // grant apply to it.
                                         installIntent.setClipData(ClipData.newRawUri("APP更新包", contentUri));
-                                        // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the
-                                        // installer read the content URI.
-                                        installIntent.addFlags(1);
-                                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which
-                                        // ApkInstallLauncher needs when starting from a plain
-                                        // Context.
-                                        installIntent.addFlags(268435456);
+                                        // This lets the installer read the content URI.
+                                        installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                        // ApkInstallLauncher needs a new task when starting from a
+                                        // plain Context.
+                                        installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         return installIntent;
                                     }
                                 }

@@ -34,7 +34,7 @@ public final class UpdateChecker {
      */
     public static Set getSignatures(PackageInfo packageInfo) {
         Signature[] signatures;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (packageInfo.signingInfo == null) {
                 signatures = null;
             } else if (packageInfo.signingInfo.hasMultipleSigners()) {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -46,8 +47,8 @@ public final class SessionTokenStore {
     public SessionTokenStore(Application application) {
         Intrinsics.checkNotNullParameter(application, "context");
         Context applicationContext = application.getApplicationContext();
-        this.secureFlags = applicationContext.getSharedPreferences("qiuq_secure_prefs", 0);
-        this.prefs = applicationContext.getSharedPreferences("qiuq_prefs", 0);
+        this.secureFlags = applicationContext.getSharedPreferences("qiuq_secure_prefs", Context.MODE_PRIVATE);
+        this.prefs = applicationContext.getSharedPreferences("qiuq_prefs", Context.MODE_PRIVATE);
     }
 
     /**
@@ -55,10 +56,10 @@ public final class SessionTokenStore {
      * a 128-bit tag check, and a wrong key, IV, data or AAD throws instead of returning text.
      */
     public static String decrypt(String encryptedToken, String encodedIv) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] cipherText = Base64.decode(encryptedToken, 2);
-        byte[] iv = Base64.decode(encodedIv, 2);
+        byte[] cipherText = Base64.decode(encryptedToken, Base64.NO_WRAP);
+        byte[] iv = Base64.decode(encodedIv, Base64.NO_WRAP);
         Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-        instance.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
+        instance.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, iv));
         instance.updateAAD(associatedData);
         byte[] doFinal = instance.doFinal(cipherText);
         Intrinsics.checkNotNull(doFinal);
@@ -85,9 +86,9 @@ public final class SessionTokenStore {
             return secretKey;
         }
         KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 allows both encryption and decryption. Because randomized encryption is
-        // required, the keystore picks each IV, so saveSessionToken must read it back with getIV.
-        KeyGenParameterSpec build = new KeyGenParameterSpec.Builder("qiuq_session_token_key_v1", 3).setKeySize(256).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(true).build();
+        // The key both encrypts and decrypts. Because randomized encryption is required,
+        // the keystore picks each IV, so saveSessionToken must read it back with getIV.
+        KeyGenParameterSpec build = new KeyGenParameterSpec.Builder("qiuq_session_token_key_v1", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setKeySize(256).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(true).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         keyGenerator.init(build);
         SecretKey generateKey = keyGenerator.generateKey();
@@ -144,14 +145,14 @@ public final class SessionTokenStore {
             if (!StringsKt.isBlank(trimmedToken)) {
                 Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                 // No IV is passed: mode 1 lets the cipher generate a fresh one on each save.
-                instance.init(1, getOrCreateKey());
+                instance.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
                 instance.updateAAD(associatedData);
                 Charset charset = StandardCharsets.UTF_8;
                 Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                 byte[] bytes = trimmedToken.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // The ciphertext and its IV go in one edit so they are always replaced together.
-                this.secureFlags.edit().putString("encrypted_session_token", Base64.encodeToString(instance.doFinal(bytes), 2)).putString("session_token_iv", Base64.encodeToString(instance.getIV(), 2)).apply();
+                this.secureFlags.edit().putString("encrypted_session_token", Base64.encodeToString(instance.doFinal(bytes), Base64.NO_WRAP)).putString("session_token_iv", Base64.encodeToString(instance.getIV(), Base64.NO_WRAP)).apply();
                 this.prefs.edit().remove("SessionToken").apply();
             } else {
                 throw new IllegalArgumentException("Token\u4e0d\u80fd\u4e3a\u7a7a");

@@ -43,7 +43,7 @@ public final class MainActivity extends ComponentActivity implements ScreenHost 
         this.installPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Object state = appViewModel.updateState.getValue();
             if (state instanceof UpdateDownloaded
-                    && (Build.VERSION.SDK_INT < 26 || getPackageManager().canRequestPackageInstalls())) {
+                    && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || getPackageManager().canRequestPackageInstalls())) {
                 new UpdateInstaller(this).install((UpdateDownloaded) state);
             }
         });

@@ -7,14 +7,14 @@ import com.syvilix.qiuq.MainActivity;
 
 import kotlin.Unit;
 
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import util.Checks;
@@ -22,23 +22,23 @@ import util.Checks;
 /**
  * Copies remote config content into the activity whenever it runs. It never suspends.
  */
-public final class NoticeSyncEffect extends SuspendTask implements Function2<Object, Object, Object> {
+public final class NoticeSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableValue state;
 
-    public NoticeSyncEffect(MainActivity activity, MutableValue state, ResumeHandle continuation) { super(2, continuation); this.activity = activity; this.state = state; }
+    public NoticeSyncEffect(MainActivity activity, MutableValue state, Continuation continuation) { super(2, continuation); this.activity = activity; this.state = state; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        NoticeSyncEffect noticeSyncEffect = (NoticeSyncEffect) create((ResumeHandle) obj2, scope);
+        NoticeSyncEffect noticeSyncEffect = (NoticeSyncEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         noticeSyncEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableValue mutableValueState$delegate = state;
         return new NoticeSyncEffect(activity, mutableValueState$delegate, continuation);
     }

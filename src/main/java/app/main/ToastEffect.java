@@ -10,14 +10,14 @@ import com.syvilix.qiuq.MainActivity;
 
 import kotlin.Unit;
 
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableValue;
 
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import util.Checks;
@@ -26,24 +26,24 @@ import util.Checks;
  * Shows a remote-config error as a long toast. Each invoke runs a fresh copy immediately, without
  * suspending.
  */
-public final class ToastEffect extends SuspendTask implements Function2<Object, Object, Object> {
+public final class ToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Context context;
     public final MutableValue state;
 
-    public ToastEffect(MainActivity activity, Context context, MutableValue state, ResumeHandle continuation) { super(2, continuation); this.activity = activity; this.context = context; this.state = state; }
+    public ToastEffect(MainActivity activity, Context context, MutableValue state, Continuation continuation) { super(2, continuation); this.activity = activity; this.context = context; this.state = state; }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ToastEffect toastEffect = (ToastEffect) create((ResumeHandle) obj2, scope);
+        ToastEffect toastEffect = (ToastEffect) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         toastEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableValue mutableValueState$delegate = state;
         return new ToastEffect(activity, context, mutableValueState$delegate, continuation);
     }

@@ -3,13 +3,13 @@ package app.recharge;
 import account.RegisterState;
 import app.compose.ComposeState;
 import kotlin.Unit;
-import app.coroutines.TaskContinuation;
-import app.suspending.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.SharedHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CopyMessageEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CopyMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeState messageState;
     public final ComposeState sourceState;
 
@@ -17,7 +17,7 @@ public final class CopyMessageEffect extends SuspendBlock implements Function2<O
      * Source comes first and message second, the reverse of the field order. create passes them in
      * this same order.
      */
-    public CopyMessageEffect(ComposeState sourceState, ComposeState messageState, TaskContinuation continuation) {
+    public CopyMessageEffect(ComposeState sourceState, ComposeState messageState, Continuation continuation) {
         super(2, continuation);
         this.sourceState = sourceState;
         this.messageState = messageState;
@@ -27,11 +27,11 @@ public final class CopyMessageEffect extends SuspendBlock implements Function2<O
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope taskScope = (CoroutineScope) scope;
         // Returns whatever invokeSuspend returns, which is always the unit instance.
-        return ((CopyMessageEffect) create((TaskContinuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyMessageEffect) create(taskScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
-    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CopyMessageEffect(this.sourceState, this.messageState, continuation);
     }
 

@@ -2,8 +2,8 @@ package app.recharge;
 
 import account.AppViewModel;
 import kotlin.Unit;
-import app.coroutines.TaskContinuation;
-import app.suspending.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.SharedHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to reload orders. Each run goes through a fresh copy
  * built by create.
  */
-public final class DismissAction extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
-    public DismissAction(AppViewModel appViewModel, TaskContinuation continuation) {
+    public DismissAction(AppViewModel appViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -25,14 +25,14 @@ public final class DismissAction extends SuspendBlock implements Function2<Objec
         CoroutineScope taskScope = (CoroutineScope) scope;
         // The value passed to create is ignored; the copy keeps only this view model and the new
         // continuation.
-        DismissAction task = (DismissAction) create((TaskContinuation) completion, taskScope);
+        DismissAction task = (DismissAction) create(taskScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override 
-    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DismissAction(this.viewModel, continuation);
     }
 

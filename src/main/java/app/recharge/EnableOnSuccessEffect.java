@@ -3,9 +3,9 @@ package app.recharge;
 import account.RegisterState;
 import app.compose.ComposeState;
 import kotlin.Unit;
-import app.coroutines.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import async.AsyncResult;
-import app.suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.util.SharedHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets targetState to TRUE once sourceState holds an AsyncResult. Nothing here ever sets it back
  * to false.
  */
-public final class EnableOnSuccessEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class EnableOnSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeState sourceState;
     public final ComposeState targetState;
 
-    public EnableOnSuccessEffect(ComposeState sourceState, ComposeState targetState, TaskContinuation continuation) {
+    public EnableOnSuccessEffect(ComposeState sourceState, ComposeState targetState, Continuation continuation) {
         super(2, continuation);
         this.sourceState = sourceState;
         this.targetState = targetState;
@@ -27,7 +27,7 @@ public final class EnableOnSuccessEffect extends SuspendBlock implements Functio
     @Override 
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope taskScope = (CoroutineScope) scope;
-        EnableOnSuccessEffect task = (EnableOnSuccessEffect) create((TaskContinuation) completion, taskScope);
+        EnableOnSuccessEffect task = (EnableOnSuccessEffect) create(taskScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The return of invokeSuspend is discarded, so invoke always returns the unit instance.
         task.invokeSuspend(unit);
@@ -35,7 +35,7 @@ public final class EnableOnSuccessEffect extends SuspendBlock implements Functio
     }
 
     @Override 
-    public final TaskContinuation create(TaskContinuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new EnableOnSuccessEffect(this.sourceState, this.targetState, continuation);
     }
 

@@ -11,17 +11,17 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import async.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,12 +43,12 @@ import kotlin.text.StringsKt;
  *
  * 校验失败抛出 SecurityException。
  */
-public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoArgFunction {
+public final class ApkInstallIntentBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final AppUpdateInfo $info;
     public final File $apkFile;
 
-    public ApkInstallIntentBuilder(Context context, AppUpdateInfo appUpdateInfo, File file, Resumable completion) {
+    public ApkInstallIntentBuilder(Context context, AppUpdateInfo appUpdateInfo, File file, Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$info = appUpdateInfo;
@@ -56,13 +56,13 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
     }
 
     @Override
-    public final Object call(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         return ((ApkInstallIntentBuilder)
-                copyFor((Resumable) completion, coroutineScope)).resumeStep(Unit.INSTANCE);
+                create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable copyFor(Resumable completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApkInstallIntentBuilder(this.$context, this.$info, this.$apkFile, completion);
     }
 
@@ -71,7 +71,7 @@ public final class ApkInstallIntentBuilder extends SuspendBlock implements TwoAr
      * propagate unwrapped.
      */
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             String canonicalApkPath;
             String readableRelativePath;

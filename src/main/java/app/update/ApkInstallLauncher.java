@@ -3,14 +3,14 @@ package app.update;
 import android.content.Context;
 import android.content.Intent;
 
-import async.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -18,33 +18,33 @@ import functions.TwoArgFunction;
  *
  * 找不到可以处理该 Intent 的应用时抛出 IllegalStateException。
  */
-public final class ApkInstallLauncher extends SuspendBlock implements TwoArgFunction {
+public final class ApkInstallLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Intent $intent;
     public final Context $context;
 
-    public ApkInstallLauncher(Intent intent, Context context, Resumable completion) {
+    public ApkInstallLauncher(Intent intent, Context context, Continuation completion) {
         super(2, completion);
         this.$intent = intent;
         this.$context = context;
     }
 
     @Override
-    public final Object call(Object coroutineScope, Object completion) {
-        // The result of resumeStep is discarded. That step either returns unit or throws, so
+    public final Object invoke(Object coroutineScope, Object completion) {
+        // The result of invokeSuspend is discarded. That step either returns unit or throws, so
         // returning unit here matches it.
-        ApkInstallLauncher launcher = (ApkInstallLauncher) copyFor((Resumable) completion, coroutineScope);
+        ApkInstallLauncher launcher = (ApkInstallLauncher) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        launcher.resumeStep(unit);
+        launcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable copyFor(Resumable completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApkInstallLauncher(this.$intent, this.$context, completion);
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Intent intent = this.$intent;
         Context context = this.$context;

@@ -3,17 +3,11 @@ package util;
 import app.update.ErrorResult;
 import app.update.ValidResult;
 
-import kotlin.ResultKt;
-
 /**
  * The login and register field rules. Usernames are 2 to 20 characters; passwords at least 6,
  * with letters and digits (the hint the register form shows).
  */
 public final class Checks {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     public static ValidationResult validateUsername(String username) {
         String name = username.trim();
         if (name.isEmpty()) {

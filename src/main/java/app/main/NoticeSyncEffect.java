@@ -17,7 +17,7 @@ import runtime.MutableValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import util.Checks;
+import kotlin.ResultKt;
 
 /**
  * Copies remote config content into the activity whenever it runs. It never suspends.
@@ -46,7 +46,7 @@ public final class NoticeSyncEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result.
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = ((RemoteConfigState) state.getValue()).content;
         Long version = ((RemoteConfigState) state.getValue()).version;
         // Content is stored only if it is non-blank and has a version. Otherwise any earlier

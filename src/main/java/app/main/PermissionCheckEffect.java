@@ -13,7 +13,7 @@ import runtime.MutableValue;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.Checks;
+import kotlin.ResultKt;
 
 /**
  * Effect body that never suspends. Each invoke builds a fresh copy bound to the given continuation
@@ -45,7 +45,7 @@ public final class PermissionCheckEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The monitor is stopped only if resetOnClose is set and it is not already stopped. This
         // avoids a redundant stop and flag write.
         if (resetOnClose && !activity.stopped) {

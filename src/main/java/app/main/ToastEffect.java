@@ -20,7 +20,7 @@ import runtime.MutableValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import util.Checks;
+import kotlin.ResultKt;
 
 /**
  * Shows a remote-config error as a long toast. Each invoke runs a fresh copy immediately, without
@@ -50,7 +50,7 @@ public final class ToastEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = ((RemoteConfigState) state.getValue()).error;
         // A null or blank error leaves remoteConfig untouched and shows no toast. A real error
         // clears the stored config before the toast appears.

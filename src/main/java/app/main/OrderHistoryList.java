@@ -17,13 +17,13 @@ import java.util.List;
  * The order history's list: one item per order, then the load-more failure and the load-more
  * button while more pages remain.
  */
-public final class UpdateScreenLambda2 implements b2.c_2 {
+public final class OrderHistoryList implements b2.c_2 {
     public final int kind;
     public final RechargeState state;
     public final AuthFieldCallback onPick;
     public final ViewModelAction loadMore;
 
-    public UpdateScreenLambda2(RechargeState state, AuthFieldCallback onPick, ViewModelAction loadMore, int kind) {
+    public OrderHistoryList(RechargeState state, AuthFieldCallback onPick, ViewModelAction loadMore, int kind) {
         this.kind = kind;
         this.state = state;
         this.onPick = onPick;

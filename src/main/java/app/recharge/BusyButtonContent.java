@@ -16,11 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button contents of the login, register and recharge screens, chosen by caseIndex. */
-public final class AuthButtonContent2 implements Function3 {
+public final class BusyButtonContent implements Function3 {
     public final int caseIndex;
     public final d0_2 stateDelegate;
 
-    public AuthButtonContent2(d0_2 stateDelegate, int caseIndex) {
+    public BusyButtonContent(d0_2 stateDelegate, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateDelegate = stateDelegate;
     }

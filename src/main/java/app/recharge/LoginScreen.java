@@ -206,7 +206,7 @@ public final class LoginScreen implements b2.f {
          // Login and register buttons share the isLoading flag, so both are disabled while it is
          // true.
          boolean loginEnabled = !((LoginState) uiState.getValue()).isLoading;
-         M.a_2 loginContent = M.b_2.c(-1500091779, new AuthButtonContent2(uiState, 0), composer);
+         M.a_2 loginContent = M.b_2.c(-1500091779, new BusyButtonContent(uiState, 0), composer);
          // Same object as uiState, held under its V0_2 type for the register row.
          V0_2 uiStateRead = uiState;
          C.c0_2.a(loginAction, fillWidth, loginEnabled, null, null, null, null, null, null, loginContent, composer,

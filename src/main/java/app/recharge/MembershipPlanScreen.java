@@ -224,7 +224,7 @@ public final class MembershipPlanScreen implements b2.f {
                     && !((RechargeState) uiState.getValue()).isCreatingOrder;
             d0_2 purchaseState = $purchaseState;
             C.c0_2.a(new UiTask(plan, 9, purchaseState), fillMaxWidth, enabled, null, null, null, null, null,
-                    null, M.b_2.c(2037540485, new AuthButtonContent2(uiState, 3), composeScope), composeScope,
+                    null, M.b_2.c(2037540485, new BusyButtonContent(uiState, 3), composeScope), composeScope,
                     805306416, 504);
             B2.b_2.t(composeScope, false, true, false, false);
         }

@@ -103,7 +103,7 @@ public final class RechargePageContent implements b2.e_2 {
                                 // AuthFieldCallback and ViewModelAction.
                                 AuthFieldCallback callback = (AuthFieldCallback) holder;
                                 app.main.ViewModelAction action = (app.main.ViewModelAction) extra;
-                                d0.c_2.i(fillElement, null, null, false, spacing, null, null, false, new app.main.UpdateScreenLambda2(rechargeState, callback, action, 1), composeScope, 24582, 238);
+                                d0.c_2.i(fillElement, null, null, false, spacing, null, null, false, new app.main.OrderHistoryList(rechargeState, callback, action, 1), composeScope, 24582, 238);
                                 composeScope.q(false);
                             }
                         } else {

@@ -65,7 +65,7 @@ public final class RechargeStatusContent implements Function2<Object, Object, Ob
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.create(-74833079, new AuthButtonContent2(this.$state, 1), $this$Row),
+                    ComposableLambdaFactory.create(-74833079, new BusyButtonContent(this.$state, 1), $this$Row),
                     $this$Row,
                     805306368,
                     506
@@ -86,7 +86,7 @@ public final class RechargeStatusContent implements Function2<Object, Object, Ob
                         null,
                         null,
                         null,
-                        ComposableLambdaFactory.create(-44472334, new AuthButtonContent2(this.$state, 2), $this$Row),
+                        ComposableLambdaFactory.create(-44472334, new BusyButtonContent(this.$state, 2), $this$Row),
                         $this$Row,
                         805306368,
                         506

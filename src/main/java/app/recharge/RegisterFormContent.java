@@ -240,7 +240,7 @@ public final class RegisterFormContent implements b2.f {
                     buttonModifier,
                     enabled,
                     null, null, null, null, null, null,
-                    M.b_2.c(1424107255, new AuthButtonContent2(buttonEnabled, 5), composeScope),
+                    M.b_2.c(1424107255, new BusyButtonContent(buttonEnabled, 5), composeScope),
                     composeScope,
                     805306416,
                     504
@@ -374,7 +374,7 @@ public final class RegisterFormContent implements b2.f {
             boolean registerEnabled = !((RegisterState) registerButtonEnabled.getValue()).isLoading;
             M.a_2 registerContent = M.b_2.c(
                 -932927855,
-                new AuthButtonContent2(registerButtonEnabled, 4),
+                new BusyButtonContent(registerButtonEnabled, 4),
                 composeScope
             );
             C.c0_2.a(

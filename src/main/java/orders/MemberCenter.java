@@ -13,7 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.main.LoadOrdersTask;
+import app.main.ScreenCallback;
 import app.main.OrderScreenRenderer;
 import app.main.UiTask;
 import app.main.UpdateActionLambda;
@@ -53,7 +53,7 @@ import runtime.ComposeScope;
  */
 public final class MemberCenter {
     /** The member center: its top bar with back, and the plans; the dialogs over them. */
-    public static void orderHistory(AppViewModel viewModel, LoadOrdersTask onBack, ComposeScope composer, int changed) {
+    public static void orderHistory(AppViewModel viewModel, ScreenCallback onBack, ComposeScope composer, int changed) {
         E.p_2 composeScope = (E.p_2) composer;
         composeScope.startRestartGroup(-1362816094);
         Context context = composeScope.k(AndroidCompositionLocals_androidKt.LocalContext);

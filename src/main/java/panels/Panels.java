@@ -7,8 +7,8 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.main.LoadOrdersTask;
-import app.main.PanelAction;
+import app.main.LoginSuccessCallback;
+import app.main.ScreenCallback;
 import app.main.ScreenRenderer;
 import app.main.ViewModelActionLambda;
 import app.recharge.AuthComposables;
@@ -22,7 +22,7 @@ import app.recharge.SubmitCoroutine;
  * loads the captcha, and each new captcha clears the code typed for the old one.
  */
 public final class Panels {
-    public static void panel(AppViewModel viewModel, PanelAction onLoginSuccess, LoadOrdersTask onRegister, runtime.ComposeScope composer, int changed) {
+    public static void panel(AppViewModel viewModel, LoginSuccessCallback onLoginSuccess, ScreenCallback onRegister, runtime.ComposeScope composer, int changed) {
         E.p_2 composeScope = (E.p_2) composer;
         composeScope.startRestartGroup(-417283071);
         E.d0_2 uiState = (E.d0_2) SnapshotStateKt.collectAsState(viewModel.loginState, composeScope);

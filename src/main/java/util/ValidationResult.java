@@ -8,7 +8,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.main.LoadOrdersTask;
+import app.main.ScreenCallback;
 import app.main.ScreenRenderer;
 import app.main.UpdateActionLambda;
 import app.main.ViewModelActionLambda;
@@ -27,7 +27,7 @@ import panels.Panels;
  * dialog that shows a failed registration's message.
  */
 public abstract class ValidationResult extends validation.ValidationResult {
-    public static void screen(AppViewModel viewModel, LoadOrdersTask onBack, LoadOrdersTask onRegistered, runtime.ComposeScope composer, int changed) {
+    public static void screen(AppViewModel viewModel, ScreenCallback onBack, ScreenCallback onRegistered, runtime.ComposeScope composer, int changed) {
         E.p_2 composeScope = (E.p_2) composer;
         composeScope.startRestartGroup(-1885214633);
         E.d0_2 uiState = (E.d0_2) SnapshotStateKt.collectAsState(viewModel.monitorState, composeScope);

@@ -49,7 +49,7 @@ public final class OrderScreenRenderer implements Function2<Object, Object, Obje
             }
             // Every kind other than 0 and 1 draws the order history.
             default: {
-                MemberCenter.orderHistory((AppViewModel) data, (LoadOrdersTask) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                MemberCenter.orderHistory((AppViewModel) data, (ScreenCallback) content, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -59,12 +59,12 @@ public final class ScreenRenderer implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Panels.panel((AppViewModel) data, (PanelAction) contentA, (LoadOrdersTask) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                Panels.panel((AppViewModel) data, (LoginSuccessCallback) contentA, (ScreenCallback) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 4 draws this screen.
             default: {
-                ValidationResult.screen((AppViewModel) data, (LoadOrdersTask) contentA, (LoadOrdersTask) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
+                ValidationResult.screen((AppViewModel) data, (ScreenCallback) contentA, (ScreenCallback) contentB, composer2, ComposeNodeOps.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

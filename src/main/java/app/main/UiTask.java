@@ -121,7 +121,7 @@ public final class UiTask implements functions.UiState {
                 return Unit.INSTANCE;
             }
             default: {
-                LoadOrdersTask loadOrders = (LoadOrdersTask) arg;
+                ScreenCallback loadOrders = (ScreenCallback) arg;
                 ((MutableValue) state).setValue(Boolean.FALSE);
                 loadOrders.run();
                 return Unit.INSTANCE;

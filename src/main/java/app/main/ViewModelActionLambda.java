@@ -18,7 +18,7 @@ import runtime.MutableValue;
  * screen, 1 returns to login (leaving the register form reset), 2 closes the member center, 5 opens
  * the order history, 7 dismisses the shown error, 8 sends the e-mail code.
  */
-public final class ViewModelActionLambda implements LoadOrdersTask, PanelAction {
+public final class ViewModelActionLambda implements ScreenCallback, LoginSuccessCallback {
     // selects which action run() performs
     public final int kind;
     public final AppViewModel viewModel;

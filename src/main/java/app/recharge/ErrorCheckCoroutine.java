@@ -4,7 +4,7 @@ import E.d0_2;
 
 import account.LoginState;
 
-import app.main.StateDefaultSupplier;
+import app.main.LoginSuccessCallback;
 
 import async.AsyncResult;
 import kotlin.ResultKt;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  * suspending and returns Unit.
  */
 public final class ErrorCheckCoroutine extends V1.i_2 implements b2.e_2 {
-    public final StateDefaultSupplier navigator;
+    public final LoginSuccessCallback navigator;
     public final d0_2 state;
 
-    public ErrorCheckCoroutine(StateDefaultSupplier navigator, d0_2 state, T1.d_2 continuation) {
+    public ErrorCheckCoroutine(LoginSuccessCallback navigator, d0_2 state, T1.d_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.state = state;

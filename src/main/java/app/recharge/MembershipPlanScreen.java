@@ -11,7 +11,7 @@ import E.W0_2;
 import E.d0_2;
 import E.o0_2;
 
-import app.main.MembershipPlatformListLambda;
+import app.main.MemberPlanList;
 import app.main.UiTask;
 import app.main.ViewModelActionLambda;
 import app.main.ViewModelAction;
@@ -205,7 +205,7 @@ public final class MembershipPlanScreen implements b2.f {
                 boolean changed = uiStateChanged | composeScope.f(selectedPlanState);
                 Object remembered = composeScope.I();
                 if (changed || remembered == E.l_2.a) {
-                    remembered = new MembershipPlatformListLambda(uiState, 1, selectedPlanState);
+                    remembered = new MemberPlanList(uiState, 1, selectedPlanState);
                     composeScope.c0(remembered);
                 }
                 b2.c_2 listContent = (b2.c_2) remembered;

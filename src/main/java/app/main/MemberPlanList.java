@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * The member center's list: one item per plan.
  */
-public final class MembershipPlatformListLambda implements b2.c_2 {
+public final class MemberPlanList implements b2.c_2 {
     public final int kind;
     public final E.d0_2 uiState;
     public final E.d0_2 selectedPlanCode;
 
-    public MembershipPlatformListLambda(E.d0_2 uiState, int kind, E.d0_2 selectedPlanCode) {
+    public MemberPlanList(E.d0_2 uiState, int kind, E.d0_2 selectedPlanCode) {
         this.kind = kind;
         this.uiState = uiState;
         this.selectedPlanCode = selectedPlanCode;

@@ -3,5 +3,5 @@ package app.main;
 /**
  * The login screen's login-success callback.
  */
-public interface PanelAction extends StateDefaultSupplier {
+public interface LoginSuccessCallback extends functions.UiState {
 }

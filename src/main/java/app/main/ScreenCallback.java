@@ -3,5 +3,5 @@ package app.main;
 /**
  * A screen callback with no arguments (the type the dialogs and screens keep it under).
  */
-public interface LoadOrdersTask extends functions.UiState {
+public interface ScreenCallback extends functions.UiState {
 }

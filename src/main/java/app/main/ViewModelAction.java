@@ -29,7 +29,7 @@ public final class ViewModelAction implements functions.UiState {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UpdateState state = (UpdateState) viewModel.updateState.getValue();
+                UpdateState state = viewModel.updateState.getValue();
                 // Retries only if the download is still in the failed state. Otherwise this does
                 // nothing.
                 if (state instanceof UpdateDownloadFailed) viewModel.startUpdate(((UpdateDownloadFailed) state).info);

@@ -53,7 +53,7 @@ public final class AuthFieldCallback implements Function1 {
                 // The copy starts from the current state, so any field the trailing mask leaves
                 // alone keeps its old value. The mask decides which of the passed arguments
                 // replace old values.
-                RechargeState value = (RechargeState) this.viewModel.ordersState.getValue();
+                RechargeState value = this.viewModel.ordersState.getValue();
                 this.viewModel.ordersState.setValue(RechargeState.copy$default(value, false, null, false, rechargeOrder, null, false, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523471));
                 return Unit.INSTANCE;
             case 4:

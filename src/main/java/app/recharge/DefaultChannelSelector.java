@@ -55,7 +55,7 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
                 if (!it.hasNext()) {
                     // The channels are read again from state, not from list. A null result sets
                     // the selection to null.
-                    PaymentChannel firstChannel = (PaymentChannel) CollectionsKt.firstOrNull(((RechargeState) state.getValue()).paymentChannels);
+                    PaymentChannel firstChannel = CollectionsKt.firstOrNull(((RechargeState) state.getValue()).paymentChannels);
                     mutableState.setValue(firstChannel != null ? firstChannel.getChannelCode() : null);
                     return kotlin.Unit.INSTANCE;
                 } else if (Intrinsics.areEqual(((PaymentChannel) it.next()).getChannelCode(), (String) mutableState.getValue())) {
@@ -63,7 +63,7 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
                 }
             }
         } else {
-            PaymentChannel firstChannel = (PaymentChannel) CollectionsKt.firstOrNull(((RechargeState) state.getValue()).paymentChannels);
+            PaymentChannel firstChannel = CollectionsKt.firstOrNull(((RechargeState) state.getValue()).paymentChannels);
             mutableState.setValue(firstChannel != null ? firstChannel.getChannelCode() : null);
             return kotlin.Unit.INSTANCE;
         }

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.syvilix.qiuq.data.remote.PaymentChannel;
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -198,7 +197,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                     composeScope.S(-940806507);
                     // channels must be non-null. An empty list leaves an empty row with no
                     // options.
-                    for (PaymentChannel channel : (List<PaymentChannel>) ((RechargeState) uiState.getValue()).paymentChannels) {
+                    for (PaymentChannel channel : ((RechargeState) uiState.getValue()).paymentChannels) {
                         V0_2 selectedChannel = $selectedChannelState;
                         boolean selected = Intrinsics.areEqual((String) selectedChannel.getValue(), channel.getChannelCode());
                         composeScope.S(-549336307);

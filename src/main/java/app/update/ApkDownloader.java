@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function3;
 
 import okhttp3.Request;
 import okhttp3.ResponseBody;
-import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
 import kotlin.ranges.RangesKt;
@@ -89,7 +88,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                     AppRepository updateRepo = downloader.$dependencies;
                     // primary is used as the Context here, and secondary as the HttpClient further
                     // down.
-                    File externalStorageDir = ((Context) updateRepo.primary).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                    File externalStorageDir = updateRepo.primary.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                     if (externalStorageDir == null) {
                         throw new IOException("无法创建更新包下载目录");
                     } else if (!externalStorageDir.exists() && !externalStorageDir.mkdirs()) {
@@ -112,7 +111,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                             long bytesWritten = 0L;
                             // Listeners get a 0% report before the network call starts.
                             progress.invoke(new Integer(0), new Long(0L), new Long(downloader.$info.getApkSize()));
-                            Response response = ((OkHttpClient) updateRepo.secondary).newCall(request).execute();
+                            Response response = updateRepo.secondary.newCall(request).execute();
                             try {
                                 if (!response.isSuccessful()) {
                                     throw new IOException("下载服务器返回错误：" + response.code());

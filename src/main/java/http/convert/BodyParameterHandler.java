@@ -30,7 +30,7 @@ public final class BodyParameterHandler extends ParameterHandler {
         try {
             // The converter result must be a RequestBody or a ClassCastException follows. Each
             // call replaces any body set earlier.
-            RequestBody requestBody = (RequestBody) this.bodyConverter.convert(value);
+            RequestBody requestBody = this.bodyConverter.convert(value);
             requestBuilder.body = requestBody;
         } catch (IOException e) {
             // Conversion IOExceptions are wrapped with the same method and index context.

@@ -110,7 +110,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                         try {
                             long bytesWritten = 0L;
                             // Listeners get a 0% report before the network call starts.
-                            progress.invoke(new Integer(0), new Long(0L), new Long(downloader.$info.getApkSize()));
+                            progress.invoke(0, 0L, downloader.$info.getApkSize());
                             Response response = updateRepo.secondary.newCall(request).execute();
                             try {
                                 if (!response.isSuccessful()) {
@@ -158,7 +158,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                                             // A callback fires only when the percent changes, so
                                             // there are at most about 101 per download.
                                             if (progressPercent != lastPercent) {
-                                                progress.invoke(new Integer(progressPercent), new Long(bytesWritten), new Long(downloader.$info.getApkSize()));
+                                                progress.invoke(progressPercent, bytesWritten, downloader.$info.getApkSize());
                                                 lastPercent = progressPercent;
                                             }
                                         }
@@ -198,7 +198,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                             } else if (tempFile2.renameTo(apkFile)) {
                                 // The final 100% report is sent only once the verified file is in
                                 // place.
-                                progress.invoke(new Integer(100), new Long(downloader.$info.getApkSize()), new Long(downloader.$info.getApkSize()));
+                                progress.invoke(100, downloader.$info.getApkSize(), downloader.$info.getApkSize());
                                 return apkFile;
                             } else {
                                 throw new IOException("无法保存更新包");

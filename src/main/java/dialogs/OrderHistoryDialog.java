@@ -24,7 +24,7 @@ public final class OrderHistoryDialog {
         E.p_2 composeScope = (E.p_2) composer;
         composeScope.startRestartGroup(-1122466453);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, M.b_2.c(-1559370251, new UpdateScreenLambda(10, onDismiss), composeScope), null,
-                null, null, DialogComposables.headerSlot,
+                null, null, DialogComposables.rechargeRecordLabelSlot,
                 M.b_2.c(-1843553098, new RechargePageContent(state, retry, onPick, loadMore, 0), composeScope), composeScope, 0);
         composeScope.endRestartGroup().updateScope(new StateDialogLambda(state, onDismiss, retry, loadMore, onPick, changed));
     }

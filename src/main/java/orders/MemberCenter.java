@@ -79,7 +79,7 @@ public final class MemberCenter {
             AndroidAlertDialog_androidKt.AlertDialog(new UiTask(uiState, showConfirm),
                     M.b_2.c(-1283218201, new RechargePageContent(viewModel, selectedPlan, showConfirm, uiState, 1), composeScope), null,
                     M.b_2.c(1532367781, new UpdateActionLambda(showConfirm, 1, uiState), composeScope), null,
-                    RegisterComposables.footerSlot,
+                    RegisterComposables.confirmRechargeLabelSlot,
                     M.b_2.c(-1949279420, new RechargeConfirmContent(selectedPlan, duration(selectedPlan.getDurationValue(), selectedPlan.getDurationUnit()), price(selectedPlan.getPrice())), composeScope),
                     composeScope, 0);
             composeScope.q(false);
@@ -88,7 +88,7 @@ public final class MemberCenter {
             composeScope.S(-1068804415);
             AndroidAlertDialog_androidKt.AlertDialog(new ViewModelAction(viewModel, 10),
                     M.b_2.c(-1658047608, new UpdateScreenLambda(11, viewModel), composeScope), null, null, null,
-                    DialogComposables.counterSlot, M.b_2.c(-1364766791, new InitialAvatarContent(2, state.orderError), composeScope),
+                    DialogComposables.createOrderFailedMessageSlot, M.b_2.c(-1364766791, new InitialAvatarContent(2, state.orderError), composeScope),
                     composeScope, 0);
             composeScope.q(false);
         }

@@ -33,7 +33,7 @@ public final class Panels {
         EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new SubmitCoroutine(viewModel, null), composeScope, 70);
         EffectsKt.LaunchedEffect(((LoginState) uiState.getValue()).result, new ErrorCheckCoroutine(onLoginSuccess, uiState, null), composeScope, 64);
         EffectsKt.LaunchedEffect(((LoginState) uiState.getValue()).captchaUuid, new ClearFieldCoroutine(captchaCode, null), composeScope, 64);
-        ScaffoldKt.Scaffold(null, AuthComposables.cardSlot,
+        ScaffoldKt.Scaffold(null, AuthComposables.contentIconButtonSlot,
                 M.b_2.c(-1011474906, new LoginScreen(username, uiState, viewModel, password, passwordVisible, captchaCode,
                         (ViewModelActionLambda) onRegister), composeScope), composeScope, 384);
         composeScope.endRestartGroup().updateScope(new ScreenRenderer(viewModel, onLoginSuccess, onRegister, changed, 4));

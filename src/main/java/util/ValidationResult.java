@@ -50,7 +50,7 @@ public abstract class ValidationResult extends validation.ValidationResult {
             composeScope.S(-1598153201);
             AndroidAlertDialog_androidKt.AlertDialog(null,
                     M.b_2.c(-707153016, new UpdateActionLambda(onRegistered, 2, showSuccess), composeScope), null, null,
-                    RegisterComposables.iconSlot, RegisterComposables.titleSlot, DialogComposables.footerTextSlot, composeScope, 0);
+                    RegisterComposables.registerButtonLabelSlot, RegisterComposables.registerSuccessMessageSlot, DialogComposables.accountCreatedMessageSlot, composeScope, 0);
             composeScope.q(false);
         }
         String message = (String) errorMessage.getValue();
@@ -58,7 +58,7 @@ public abstract class ValidationResult extends validation.ValidationResult {
             composeScope.S(-1597711640);
             AndroidAlertDialog_androidKt.AlertDialog(null,
                     M.b_2.c(1826403101, new UpdateActionLambda(viewModel, 3, errorMessage), composeScope), null, null,
-                    RegisterComposables.actionSlot, RegisterComposables.subtitleSlot,
+                    RegisterComposables.errorIconSlot, RegisterComposables.operationFailedMessageSlot,
                     M.b_2.c(1405129850, new InitialAvatarContent(2, message), composeScope), composeScope, 0);
             composeScope.q(false);
         }

@@ -61,7 +61,7 @@ public final class UpdateActionLambda implements b2.e_2 {
                 b2.a_2 uiState = (b2.a_2) objNextSlot;
                 composeScope.q(false);
                 // The button is enabled only while no order is being created.
-                c0_2.k(uiState, null, !((RechargeState) ((d0_2) this.extra).getValue()).isCreatingOrder, null, null, null, null, null, null, DialogComposables.dismissSlot, composeScope, 805306368, 506);
+                c0_2.k(uiState, null, !((RechargeState) ((d0_2) this.extra).getValue()).isCreatingOrder, null, null, null, null, null, null, DialogComposables.cancelButtonSlot, composeScope, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if ((intValue & 11) == 2 && composeScope.z()) {
@@ -78,7 +78,7 @@ public final class UpdateActionLambda implements b2.e_2 {
                 }
                 b2.a_2 uiState2 = (b2.a_2) objNextSlot2;
                 composeScope.q(false);
-                c0_2.a(uiState2, null, false, null, null, null, null, null, null, ButtonComposables.secondarySlot, composeScope, 805306368, 510);
+                c0_2.a(uiState2, null, false, null, null, null, null, null, null, ButtonComposables.loginButtonSlot, composeScope, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 11) == 2 && composeScope.z()) {
@@ -87,7 +87,7 @@ public final class UpdateActionLambda implements b2.e_2 {
                 }
                 // The default branch needs an AppViewModel target and a d0_2 extra. It builds a
                 // new action on every run.
-                c0_2.k(new ViewModelActionLambda((AppViewModel) obj3, (d0_2) this.extra, 7), null, false, null, null, null, null, null, null, ButtonComposables.primarySlot, composeScope, 805306368, 510);
+                c0_2.k(new ViewModelActionLambda((AppViewModel) obj3, (d0_2) this.extra, 7), null, false, null, null, null, null, null, null, ButtonComposables.defaultAcknowledgeButtonSlot, composeScope, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

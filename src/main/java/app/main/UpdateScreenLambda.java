@@ -173,7 +173,7 @@ public final class UpdateScreenLambda implements b2.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 // Kind 10 needs a b2.a_2 target and uses it directly as the confirm action.
-                c0_2.k((b2.a_2) obj3, null, false, null, null, null, null, null, null, DialogComposables.confirmSlot, composeScope, 805306368, 510);
+                c0_2.k((b2.a_2) obj3, null, false, null, null, null, null, null, null, DialogComposables.closeButtonSlot, composeScope, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 10 lands here. It needs an AppViewModel and builds a
@@ -182,7 +182,7 @@ public final class UpdateScreenLambda implements b2.e_2 {
                     composeScope.N();
                     return kotlin.Unit.INSTANCE;
                 }
-                c0_2.k(new ViewModelAction((AppViewModel) obj3, 10), null, false, null, null, null, null, null, null, DialogComposables.actionTextSlot, composeScope, 805306368, 510);
+                c0_2.k(new ViewModelAction((AppViewModel) obj3, 10), null, false, null, null, null, null, null, null, DialogComposables.acknowledgeButtonSlot, composeScope, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

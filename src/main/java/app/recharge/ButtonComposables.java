@@ -7,23 +7,23 @@ public abstract class ButtonComposables {
     /**
      * Shared slot instances, built once at class load.
      */
-    public static final M.a_2 primarySlot = new M.a_2(-882161257, MoreSlotContents.primaryContent, false);
-    public static final M.a_2 secondarySlot = new M.a_2(1710854634, SlotContents.secondaryContent, false);
-    public static final M.a_2 textButtonSlot = new M.a_2(816919723, SlotContents.textButtonContent, false);
-    public static final M.a_2 outlinedSlot = new M.a_2(-77015188, SlotContents.outlinedContent, false);
-    public static final M.a_2 filledSlot = new M.a_2(1821494003, MoreSlotContents.filledContent, false);
-    public static final M.a_2 iconButtonSlot = new M.a_2(603751981, SlotContents.iconButtonContent, false);
-    public static final M.a_2 fabSlot = new M.a_2(-70314804, SlotContents.fabContent, false);
-    public static final M.a_2 toggleSlot = new M.a_2(2104885978, SlotContents.toggleContent, false);
-    public static final M.a_2 checkboxSlot = new M.a_2(-1284729351, SlotContents.checkboxContent, false);
+    public static final M.a_2 defaultAcknowledgeButtonSlot = new M.a_2(-882161257, MoreSlotContents.defaultAcknowledgeButton, false);
+    public static final M.a_2 loginButtonSlot = new M.a_2(1710854634, SlotContents.loginButton, false);
+    public static final M.a_2 registerButtonSlot = new M.a_2(816919723, SlotContents.registerButton, false);
+    public static final M.a_2 reloadOutlinedButtonSlot = new M.a_2(-77015188, SlotContents.reloadOutlinedButton, false);
+    public static final M.a_2 confirmCreateButtonSlot = new M.a_2(1821494003, MoreSlotContents.confirmCreateButton, false);
+    public static final M.a_2 logoutButtonSlot = new M.a_2(603751981, SlotContents.logoutButton, false);
+    public static final M.a_2 rechargeHistoryButtonSlot = new M.a_2(-70314804, SlotContents.rechargeHistoryButton, false);
+    public static final M.a_2 registerLabelSlot = new M.a_2(2104885978, SlotContents.registerLabel, false);
+    public static final M.a_2 returnToLoginLabelSlot = new M.a_2(-1284729351, SlotContents.returnToLoginLabel, false);
     /**
-     * radioSlot, switchSlot, sliderSlot, menuSlot and tabSlot are the fixed slot content of the
+     * The five below are the fixed slot content of the
      * name, email, phone, password and confirm-password fields in RegisterFormContent; editing
      * them changes those fields.
      */
-    public static final M.a_2 radioSlot = new M.a_2(1356314811, SlotContents.radioContent, false);
-    public static final M.a_2 switchSlot = new M.a_2(1570487026, SlotContents.switchContent, false);
-    public static final M.a_2 sliderSlot = new M.a_2(-1145969761, SlotContents.sliderContent, false);
-    public static final M.a_2 menuSlot = new M.a_2(-1506200653, SlotContents.menuContent, false);
-    public static final M.a_2 tabSlot = new M.a_2(-287921036, SlotContents.tabContent, false);
+    public static final M.a_2 usernameHintSlot = new M.a_2(1356314811, SlotContents.usernameHint, false);
+    public static final M.a_2 emailLabelSlot = new M.a_2(1570487026, SlotContents.emailLabel, false);
+    public static final M.a_2 captchaHintSlot = new M.a_2(-1145969761, SlotContents.captchaHint, false);
+    public static final M.a_2 passwordHintSlot = new M.a_2(-1506200653, SlotContents.passwordHint, false);
+    public static final M.a_2 confirmPasswordLabelSlot = new M.a_2(-287921036, SlotContents.confirmPasswordLabel, false);
 }

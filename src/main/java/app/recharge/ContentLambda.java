@@ -5,7 +5,7 @@ import E.W0_2;
 import app.main.ViewModelActionLambda;
 
 /**
- * kind picks what is built. 0 emits the button wired to onClick with the UpdateAvailable.k icon.
+ * kind picks what is built. 0 emits the button wired to onClick with the RechargeSlots.backLabel icon.
  * Any other value emits the bar, whose navigation slot is a kind-0 ContentLambda sharing the same
  * onClick.
  */
@@ -27,7 +27,7 @@ public final class ContentLambda implements b2.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composeScope.z()) {
                         composeScope.N();
                     } else {
-                        M.a_2 icon = RechargeSlots.k;
+                        M.a_2 icon = RechargeSlots.backLabel;
                         C.c0_2.f(onClick, null, false, null, null, icon, composeScope, 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ContentLambda implements b2.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composeScope.z()) {
                         composeScope.N();
                     } else {
-                        M.a_2 title = RechargeSlots.j;
+                        M.a_2 title = RechargeSlots.rechargeTitle;
                         M.a_2 navigationIcon = M.b_2.c(1088113296, new ContentLambda(onClick, 0), composeScope);
                         W0_2 localColors = C.W_2.a;
                         long primaryColor = ((C.U_2) composeScope.k(localColors)).a;

@@ -115,7 +115,7 @@ public final class MembershipPlanScreen implements b2.f {
             d0_2 planSelection = $planSelection;
             AppViewModel viewModel = $viewModel;
             C.c0_2.h(new ViewModelActionLambda(viewModel, planSelection, 5), null, false, null, null, null, null, null,
-                    null, RechargeSlots.l, composeScope, 805306368, 510);
+                    null, RechargeSlots.rechargeHistoryButton, composeScope, 805306368, 510);
             d0.c_2.p(composeScope, androidx.compose.foundation.layout.c_2.b(modifierCompanion, screenPadding));
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -181,7 +181,7 @@ public final class MembershipPlanScreen implements b2.f {
                         0, false, 0, 0, null, null, composeScope, 0, 0, 131066);
                 d0.c_2.p(composeScope, androidx.compose.foundation.layout.c_2.b(modifierCompanion, sectionSpacing));
                 C.c0_2.a(new ViewModelAction(viewModel, 11), null, false, null, null, null, null, null, null,
-                        RechargeSlots.m, composeScope, 805306368, 510);
+                        RechargeSlots.reloadButton, composeScope, 805306368, 510);
                 B2.b_2.t(composeScope, false, true, false, false);
                 composeScope.q(false);
             } else if (((RechargeState) uiState.getValue()).plans.isEmpty()) {

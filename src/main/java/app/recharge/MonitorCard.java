@@ -140,7 +140,7 @@ public final class MonitorCard implements ComposableFunction3 {
         }
         ComposeRestartOps.q(0, rowContentLambda, new ContentLambda(composer), composer, 2058660585);
 
-        AppSurface.a(SizeKt.e(fillMaxSize, 48), ColorBrush.a, AppThemeAccess.p(composer).h, 0L, 0.0F, 0.0F, null, AuthComposables.dividerSlot, composer, 12582918, 120);
+        AppSurface.a(SizeKt.e(fillMaxSize, 48), ColorBrush.a, AppThemeAccess.p(composer).h, 0L, 0.0F, 0.0F, null, AuthComposables.sensorsIconScreenSlot, composer, 12582918, 120);
         // spacing (12) sets both the gap after the 48-wide surface and the gap between the two
         // buttons.
         float spacing = 12;
@@ -228,7 +228,7 @@ public final class MonitorCard implements ComposableFunction3 {
         ModifierChain startModifier = WeightModifier.a(1.0F);
         // Start is enabled only when monitoring is stopped and membership has not expired.
         boolean enabled = !running && !expired;
-        AppThemeAccess.a(startAction, startModifier, enabled, null, null, null, null, null, null, AuthComposables.bannerSlot, composer, 805306368, 504);
+        AppThemeAccess.a(startAction, startModifier, enabled, null, null, null, null, null, null, AuthComposables.startButtonSlot, composer, 805306368, 504);
         UiTask stopAction = this.onStop;
         ModifierChain stopModifier = WeightModifier.a(1.0F);
         CardElevation stopElevation = AppCardDefaults.a;
@@ -240,7 +240,7 @@ public final class MonitorCard implements ComposableFunction3 {
         composer.q(false);
         // Stop's enabled flag is just running, so a running monitor can still be stopped after
         // expiry.
-        AppThemeAccess.h(stopAction, stopModifier, running, null, stopColors, null, null, null, null, AuthComposables.chipSlot, composer, 805306368, 488);
+        AppThemeAccess.h(stopAction, stopModifier, running, null, stopColors, null, null, null, null, AuthComposables.stopButtonSlot, composer, 805306368, 488);
         // There are two closing calls, one for the button row and one for the outer column.
         ComposeRestartOps.t(composer, false, true, false, false);
         ComposeRestartOps.t(composer, false, true, false, false);

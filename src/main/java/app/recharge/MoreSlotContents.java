@@ -5,22 +5,22 @@ package app.recharge;
  * holders wrap, continued.
  */
 public final class MoreSlotContents {
-    public static final AccountScreenContents badgeContent = AccountScreenContents.BackLabel;
-    public static final AuthButtonContent bannerContent = AuthButtonContent.startButton;
-    public static final AuthButtonContent chipContent = AuthButtonContent.stopButton;
-    public static final AuthButtonContent primaryContent = AuthButtonContent.defaultAcknowledgeButton;
-    public static final AuthButtonContent filledContent = AuthButtonContent.confirmCreateButton;
-    public static final AccountScreenContents labelContent = AccountScreenContents.UsernameLabel;
-    public static final AccountScreenContents helperContent = AccountScreenContents.PasswordLabel;
-    public static final AccountScreenContents suffixContent = AccountScreenContents.CaptchaLabel;
-    public static final AuthButtonContent errorContent = AuthButtonContent.reloadButton;
-    public static final AccountScreenContents placeholderContent = AccountScreenContents.LoginTitle;
-    public static final AccountScreenContents supportingContent = AccountScreenContents.ConsoleTitle;
-    public static final AuthButtonContent hintContent = AuthButtonContent.deferButton;
-    public static final AuthButtonContent leadingIconContent = AuthButtonContent.retryOutlinedButton;
-    public static final AuthButtonContent trailingIconContent = AuthButtonContent.copyNoteButton;
-    public static final AuthButtonContent actionTextContent = AuthButtonContent.acknowledgeButton;
-    public static final AuthButtonContent confirmContent = AuthButtonContent.closeButton;
-    public static final AuthButtonContent trailingContent = AuthButtonContent.doneButton;
-    public static final AuthButtonContent leadingContent = AuthButtonContent.refreshCodeButton;
+    public static final AccountScreenContents backLabel = AccountScreenContents.BackLabel;
+    public static final AuthButtonContent startButton = AuthButtonContent.startButton;
+    public static final AuthButtonContent stopButton = AuthButtonContent.stopButton;
+    public static final AuthButtonContent defaultAcknowledgeButton = AuthButtonContent.defaultAcknowledgeButton;
+    public static final AuthButtonContent confirmCreateButton = AuthButtonContent.confirmCreateButton;
+    public static final AccountScreenContents usernameLabel = AccountScreenContents.UsernameLabel;
+    public static final AccountScreenContents passwordLabel = AccountScreenContents.PasswordLabel;
+    public static final AccountScreenContents captchaLabel = AccountScreenContents.CaptchaLabel;
+    public static final AuthButtonContent reloadButton = AuthButtonContent.reloadButton;
+    public static final AccountScreenContents loginTitle = AccountScreenContents.LoginTitle;
+    public static final AccountScreenContents consoleTitle = AccountScreenContents.ConsoleTitle;
+    public static final AuthButtonContent deferButton = AuthButtonContent.deferButton;
+    public static final AuthButtonContent retryOutlinedButton = AuthButtonContent.retryOutlinedButton;
+    public static final AuthButtonContent copyNoteButton = AuthButtonContent.copyNoteButton;
+    public static final AuthButtonContent acknowledgeButton = AuthButtonContent.acknowledgeButton;
+    public static final AuthButtonContent closeButton = AuthButtonContent.closeButton;
+    public static final AuthButtonContent doneButton = AuthButtonContent.doneButton;
+    public static final AuthButtonContent refreshCodeButton = AuthButtonContent.refreshCodeButton;
 }

@@ -171,7 +171,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                     G1_2.b(message, null, ((C.U_2) composeScope.k(C.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composeScope, 0, 0, 131066);
                     C.c0_2.h(new ViewModelAction($viewModel, 9), null, false, null, null, null, null, null, null,
-                            RechargeSlots.f, composeScope, 805306368, 510);
+                            RechargeSlots.reloadOutlinedButton, composeScope, 805306368, 510);
                     composeScope.q(false);
                 } else {
                     composeScope.S(656730733);
@@ -255,7 +255,7 @@ public final class PaymentOrderScreen implements b2.e_2 {
                         G1_2.b("\u4ed8\u6b3e\u5907\u6ce8\uff1a".concat(remark), fillWidth, 0L, 0L, null, mediumWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 196656, 0, 131036);
                         C.c0_2.h(new RechargeActions($navigator, remark, $context, 2), fillWidth, false, null, null,
-                                null, null, null, null, RechargeSlots.g, composeScope, 805306416, 508);
+                                null, null, null, null, RechargeSlots.copyNoteButton, composeScope, 805306416, 508);
                         composeScope.S(-1364140787);
                         if (!StringsKt.isBlank(activeChannel.getPaymentTip())) {
                             G1_2.b(activeChannel.getPaymentTip(), null, C.c0_2.p(composeScope).s, 0L, null, null, null,

@@ -94,10 +94,10 @@ public final class ProfileImageSection implements b2.e_2 {
                 composeScope.q(false);
             } else {
                 // With no loading and a null imageSource, a C.c0_2.k button is built from
-                // fallbackContent and RegisterComposables.leadingSlot.
+                // fallbackContent and RegisterComposables.refreshCodeButtonSlot.
                 composeScope.S(1473249224);
-                M.a_2 leadingSlot = RegisterComposables.leadingSlot;
-                C.c0_2.k(fallbackContent, null, false, null, null, null, null, null, null, leadingSlot, composeScope, 805306368, 510);
+                M.a_2 refreshCodeButton = RegisterComposables.refreshCodeButtonSlot;
+                C.c0_2.k(fallbackContent, null, false, null, null, null, null, null, null, refreshCodeButton, composeScope, 805306368, 510);
                 composeScope.q(false);
             }
             ComposeRestartOps.endNodeGroup(composeScope, false, true, false, false);

@@ -88,7 +88,7 @@ public final class RechargeConfirmContent implements Function2<Object, Object, O
                 if ((((Number) p1).intValue() & 11) == 2 && $this$Row.skipping()) {
                     $this$Row.skipToGroupEnd();
                 } else if (this.$status.equals("PENDING")) {
-                    AppThemeAccess.AppButton(new ViewModelAction((AppViewModel) obj, 8), null, !((RechargeState) ((ComposeState) value).getValue()).isQueryingOrder, null, null, null, null, null, null, RechargeSlots.QueryContent, $this$Row, 805306368, 506);
+                    AppThemeAccess.AppButton(new ViewModelAction((AppViewModel) obj, 8), null, !((RechargeState) ((ComposeState) value).getValue()).isQueryingOrder, null, null, null, null, null, null, RechargeSlots.deferButton, $this$Row, 805306368, 506);
                 }
                 return unit;
             default:

@@ -132,7 +132,7 @@ public final class RechargePageContent implements b2.e_2 {
                             ComposeRestartOps.applyMaterializer(0, columnMaterializer, new G0(composeScope), composeScope, 2058660585);
                             G1_2.b(str, null, ((C.U_2) composeScope.k(C.W_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 0, 0, 131066);
                             d0.c_2.p(composeScope, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                            M.a_2 retryContent = RechargeSlots.retryButtonContent;
+                            M.a_2 retryContent = RechargeSlots.retryOutlinedButton;
                             // In kind 0, payload is the retry action.
                             C.c0_2.h((app.main.ViewModelAction) payload, null, false, null, null, null, null, null, null, retryContent, composeScope, 805306368, 510);
                             // Closes the error column; the surrounding box is closed after the
@@ -160,7 +160,7 @@ public final class RechargePageContent implements b2.e_2 {
                     // The confirm button is enabled only while no order is being created. Kind 3
                     // lands in the default branch of RechargeActions, which closes the dialog and
                     // creates the order.
-                    C.c0_2.k(new RechargeActions(viewModel, plan, dialogState, 3), null, !((account.RechargeState) ((d0_2) extra).getValue()).isCreatingOrder, null, null, null, null, null, null, RechargeSlots.confirmButtonContent, composeScope2, 805306368, 506);
+                    C.c0_2.k(new RechargeActions(viewModel, plan, dialogState, 3), null, !((account.RechargeState) ((d0_2) extra).getValue()).isCreatingOrder, null, null, null, null, null, null, RechargeSlots.confirmCreateButton, composeScope2, 805306368, 506);
                 } else {
                     composeScope2.N();
                 }

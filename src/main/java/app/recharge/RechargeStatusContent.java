@@ -106,7 +106,7 @@ public final class RechargeStatusContent implements Function2<Object, Object, Ob
                         null,
                         null,
                         null,
-                        RechargeSlots.DefaultContent,
+                        RechargeSlots.doneButton,
                         $this$Row,
                         805306368,
                         510

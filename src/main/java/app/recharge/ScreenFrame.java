@@ -44,8 +44,8 @@ public final class ScreenFrame implements Function2<Object, Object, Object> {
                 else {{
                         // The control is disabled while the register state reports loading.
                         boolean enabled = !((RegisterState)this.uiState.getValue()).isLoading;
-                        ComposableContent checkboxSlot = ButtonComposables.checkboxSlot;
-                        AppThemeAccess.themed(screenModel, null, enabled, null, null, checkboxSlot, composer, 196608, 26);
+                        ComposableContent returnToLoginLabel = ButtonComposables.returnToLoginLabelSlot;
+                        AppThemeAccess.themed(screenModel, null, enabled, null, null, returnToLoginLabel, composer, 196608, 26);
                     }}
                 return Unit.INSTANCE;
             default:
@@ -58,12 +58,12 @@ public final class ScreenFrame implements Function2<Object, Object, Object> {
                     // Both colours come from the same local key, read twice, and go into one text
                     // style.
                     AppTextStyle textStyle = AppThemeAccess.textStyle(((AppColors)composer.consume(key)).textPrimary, 0L, ((AppColors)composer.consume(key)).textSecondary, composer, 22);
-                    ComposableContent toggleSlot = ButtonComposables.toggleSlot;
+                    ComposableContent registerLabel = ButtonComposables.registerLabelSlot;
                     // The nested content is a new ScreenFrame with caseIndex 0 that shares this
                     // model and state. The inner control therefore reads the same loading flag as
                     // this frame.
                     ComposableContent content = ComposableLambdaFactory.create(-2100021028, new ScreenFrame(screenModel, uiState, 0), composer);
-                    AppSurface.surface(toggleSlot, null, content, null, null, textStyle, composer, 390, 90);
+                    AppSurface.surface(registerLabel, null, content, null, null, textStyle, composer, 390, 90);
                 }}
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /**
  * A dialog's text button: its action and its label.
  */
@@ -20,6 +22,6 @@ public final class DialogButton implements b2.e_2 {
         } else {
             C.c0_2.k(onClick, null, false, null, null, null, null, null, null, label, composeScope, 805306368, 510);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

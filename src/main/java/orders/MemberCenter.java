@@ -44,6 +44,7 @@ import com.syvilix.qiuq.data.remote.RechargeOrder;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.Unit;
 import panels.Panels;
 import runtime.ComposeScope;
 
@@ -63,7 +64,7 @@ public final class MemberCenter {
         E.d0_2 showHistory = Panels.remember(composeScope, Boolean.FALSE);
         E.d0_2 selectedChannelCode = Panels.remember(composeScope, null);
         RechargeState state = (RechargeState) uiState.getValue();
-        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new DismissAction(viewModel, null), composeScope, 70);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new DismissAction(viewModel, null), composeScope, 70);
         EffectsKt.LaunchedEffect(state.orderQueryMessage, state.orderQueryError, new ErrorToastEffect(context, viewModel, uiState, null), composeScope, 0);
         MemberPlan selectedPlan = null;
         for (MemberPlan plan : state.plans) {

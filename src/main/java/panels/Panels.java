@@ -16,6 +16,7 @@ import app.recharge.ClearFieldCoroutine;
 import app.recharge.ErrorCheckCoroutine;
 import app.recharge.LoginScreen;
 import app.recharge.SubmitCoroutine;
+import kotlin.Unit;
 
 /**
  * The login screen: its top bar and the login form, with the form's field states; entering it
@@ -30,7 +31,7 @@ public final class Panels {
         E.d0_2 password = remember(composeScope, "");
         E.d0_2 passwordVisible = remember(composeScope, Boolean.FALSE);
         E.d0_2 captchaCode = remember(composeScope, "");
-        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new SubmitCoroutine(viewModel, null), composeScope, 70);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SubmitCoroutine(viewModel, null), composeScope, 70);
         EffectsKt.LaunchedEffect(((LoginState) uiState.getValue()).result, new ErrorCheckCoroutine(onLoginSuccess, uiState, null), composeScope, 64);
         EffectsKt.LaunchedEffect(((LoginState) uiState.getValue()).captchaUuid, new ClearFieldCoroutine(captchaCode, null), composeScope, 64);
         ScaffoldKt.Scaffold(null, AuthComposables.contentIconButtonSlot,

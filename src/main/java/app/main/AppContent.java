@@ -3,6 +3,7 @@ package app.main;
 import account.AppViewModel;
 
 import com.syvilix.qiuq.MainActivity;
+import kotlin.Unit;
 
 /**
  * The activity's content: the App composable over the activity and its view model.
@@ -24,6 +25,6 @@ public final class AppContent implements b2.e_2 {
         } else {
             MainActivityKt.App(activity, viewModel, composeScope, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

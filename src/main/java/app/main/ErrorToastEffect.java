@@ -7,6 +7,7 @@ import account.AppViewModel;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,8 +33,8 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
     public final Object i(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ErrorToastEffect effect = (ErrorToastEffect) l((T1.d_2) obj2, coroutineScope);
-        effect.n(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        effect.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
             // clear the message once it has been shown
             this.$viewModel.messageState.setValue(null);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.recharge.OrderOrPlanItemContent;
 import app.recharge.RechargeSelectorFunction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The member center's list: one item per plan.
@@ -30,6 +31,6 @@ public final class MemberPlanList implements b2.c_2 {
         List plans = ((RechargeState) uiState.getValue()).plans;
         lazyListScope.items(plans.size(), new RechargeSelectorFunction(1), new OrderIndexLambda(plans, 1),
                 new M.a_2(1462373375, new OrderOrPlanItemContent(plans, selectedPlanCode, 1), true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.recharge.OrderOrPlanItemContent;
 import app.recharge.RechargeSelectorFunction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The order history's list: one item per order, then the load-more failure and the load-more
@@ -42,6 +43,6 @@ public final class OrderHistoryList implements b2.c_2 {
         if (state.orderHistoryHasMore) {
             lazyListScope.item(null, null, new M.a_2(1904227117, new LoadMoreSection(state, loadMore), true));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import account.RechargeState;
 
 import app.recharge.ButtonComposables;
 import app.recharge.DialogComposables;
+import kotlin.Unit;
 
 /**
  * kind picks the branch. target and extra must match the casts of that branch, and a mismatch
@@ -36,18 +37,18 @@ public final class UpdateActionLambda implements b2.e_2 {
             case 0:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The cancel button is left out when the update is forced, so a forced download
                 // cannot be cancelled from here.
                 if (!((UpdateDownloading) obj3).info.getForceUpdate()) {
                     c0_2.k((ViewModelAction) this.extra, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.cancelDownloadButtonContent, composeScope, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeScope.S(1157573340);
                 boolean zChanged = composeScope.f((d0_2) obj3);
@@ -62,11 +63,11 @@ public final class UpdateActionLambda implements b2.e_2 {
                 composeScope.q(false);
                 // The button is enabled only while no order is being created.
                 c0_2.k(uiState, null, !((RechargeState) ((d0_2) this.extra).getValue()).isCreatingOrder, null, null, null, null, null, null, DialogComposables.cancelButtonSlot, composeScope, 805306368, 506);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeScope.S(-1278529631);
                 boolean zChanged2 = composeScope.f((ViewModelActionLambda) obj3);
@@ -79,16 +80,16 @@ public final class UpdateActionLambda implements b2.e_2 {
                 b2.a_2 uiState2 = (b2.a_2) objNextSlot2;
                 composeScope.q(false);
                 c0_2.a(uiState2, null, false, null, null, null, null, null, null, ButtonComposables.loginButtonSlot, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The default branch needs an AppViewModel target and a d0_2 extra. It builds a
                 // new action on every run.
                 c0_2.k(new ViewModelActionLambda((AppViewModel) obj3, (d0_2) this.extra, 7), null, false, null, null, null, null, null, null, ButtonComposables.defaultAcknowledgeButtonSlot, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import C.G1_2;
+import kotlin.Unit;
 
 /**
  * Each kind draws one fixed label. The constants map kinds 0 to 8 to their labels, and any kind
@@ -36,7 +37,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Maybe later."
                     G1_2.b("以后再说", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 E.p_2 composeScope2 = (E.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
@@ -46,7 +47,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Reconnect."
                     G1_2.b("重新连接", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope2, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 E.p_2 composeScope3 = (E.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
@@ -56,7 +57,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Log in again."
                     G1_2.b("重新登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope3, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 E.p_2 composeScope4 = (E.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
@@ -66,7 +67,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Update now."
                     G1_2.b("立即更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope4, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 E.p_2 composeScope5 = (E.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
@@ -76,7 +77,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Cancel download."
                     G1_2.b("取消下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope5, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 E.p_2 composeScope6 = (E.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
@@ -86,7 +87,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Not now."
                     G1_2.b("暂不更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope6, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 E.p_2 composeScope7 = (E.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
@@ -96,7 +97,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Download again."
                     G1_2.b("重新下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope7, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 E.p_2 composeScope8 = (E.p_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
@@ -106,7 +107,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Install later."
                     G1_2.b("稍后安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope8, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 E.p_2 composeScope9 = (E.p_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
@@ -116,7 +117,7 @@ public final class UpdateButtonLabel implements b2.f {
                     // "Install update." Kind 8 and any unknown kind end up here.
                     G1_2.b("安装更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope9, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import com.syvilix.qiuq.data.remote.AppUpdateInfo;
 
 import i0.I_2;
 import i0.X_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class UpdateInfoContent implements b2.e_2 {
             case 0:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The title uses weight x0.k_2.j and no other styling.
                 G1_2.b(appUpdateInfo.getTitle(), null, 0L, 0L, null, x0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 196608, 0, 131038);
@@ -46,7 +47,7 @@ public final class UpdateInfoContent implements b2.e_2 {
             default:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Q.i_2 companion = Q.i_2.a;
                 // The column modifier combines c_2.d with the value 360 and e2.a_2.Z over
@@ -94,6 +95,6 @@ public final class UpdateInfoContent implements b2.e_2 {
                 composeScope.q(false);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.update.UpdateChecker;
 
 import com.syvilix.qiuq.MainActivity;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,7 +27,7 @@ public final class UpdateInstaller {
         BuildersKt.launch(ViewModelKt.getViewModelScope(activity.viewModel),
                 CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
                     activity.viewModel.messageState.setValue(error.getMessage());
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }), CoroutineStart.DEFAULT,
                 (scope, continuation) -> new UpdateChecker().run(activity, state.info, state.apkFile, (kotlin.coroutines.Continuation) continuation));
     }

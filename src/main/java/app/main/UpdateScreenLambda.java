@@ -23,6 +23,7 @@ import i0.X_2;
 
 import app.recharge.AppBarButtonLambda;
 import app.recharge.DialogComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import recharge.TopBarComposables;
 
@@ -51,69 +52,69 @@ public final class UpdateScreenLambda implements b2.e_2 {
                 // 11 equal 2 and composeScope.z() holds.
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 0, 2, 3 and 5 need a ViewModelAction target. Only the button label differs
                 // between them.
                 c0_2.k((ViewModelAction) obj3, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.updateButtonContent, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 1 needs a UiTask target. Kind 6 needs an ActionTask.
                 c0_2.k((UiTask) obj3, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.skipUpdateButtonContent, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 c0_2.k((ViewModelAction) obj3, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.redownloadButtonContent, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 c0_2.k((ViewModelAction) obj3, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.laterButtonContent, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 4 shows the failure message carried by UpdateDownloadFailed as it is.
                 G1_2.b(((UpdateDownloadFailed) obj3).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 c0_2.k((ViewModelAction) obj3, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.installButtonContent, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 c0_2.k((ActionTask) obj3, null, false, null, null, null, null, null, null, ComposableSingletons$MainActivityKt.installLaterButtonContent, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 7 needs an UpdateDownloaded target. The text reads "Version <name> has been
                 // downloaded and passed the security check."
                 G1_2.b("版本 " + ((UpdateDownloaded) obj3).info.getVersionName() + " 已经下载并通过安全校验。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Q.i_2 companion = Q.i_2.a;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -156,34 +157,34 @@ public final class UpdateScreenLambda implements b2.e_2 {
                 sb.append(strFormatAmount2);
                 G1_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 0, 0, 131070);
                 B2.b_2.t(composeScope, false, true, false, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 W0_2 localAppColors = W_2.a;
                 I1_2 topAppBarColors = c0_2.t(((U_2) composeScope.k(localAppColors)).a, 0L, ((U_2) composeScope.k(localAppColors)).b, composeScope, 22);
                 // Kind 9 needs an ActionTask target. It becomes the action of the app bar button.
                 C.v_2.b(TopBarComposables.titleContent, null, null, M.b_2.c(-2053917069, new AppBarButtonLambda(0, (ActionTask) obj3), composeScope), null, topAppBarColors, composeScope, 3078, 86);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 10 needs a b2.a_2 target and uses it directly as the confirm action.
                 c0_2.k((b2.a_2) obj3, null, false, null, null, null, null, null, null, DialogComposables.closeButtonSlot, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 10 lands here. It needs an AppViewModel and builds a
                 // ViewModelAction with code 10 for the retry button.
                 if ((intValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 c0_2.k(new ViewModelAction((AppViewModel) obj3, 10), null, false, null, null, null, null, null, null, DialogComposables.acknowledgeButtonSlot, composeScope, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

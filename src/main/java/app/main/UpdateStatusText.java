@@ -1,6 +1,7 @@
 package app.main;
 
 import C.G1_2;
+import kotlin.Unit;
 
 /**
  * Status heading chosen by kind. Kind 0 means ready, kind 1 means downloading, and any other value
@@ -29,7 +30,7 @@ public final class UpdateStatusText implements b2.e_2 {
                     // "The update package is ready."
                     G1_2.b("更新包已准备完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((iIntValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
@@ -37,7 +38,7 @@ public final class UpdateStatusText implements b2.e_2 {
                     // "Downloading the update."
                     G1_2.b("正在下载更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((iIntValue & 11) == 2 && composeScope.z()) {
                     composeScope.N();
@@ -45,7 +46,7 @@ public final class UpdateStatusText implements b2.e_2 {
                     // "Update failed." Kind 2 and any unknown kind end up here.
                     G1_2.b("更新失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeScope, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import E.W0_2;
 import app.main.ActionTask;
 
 import components.ConsoleComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class AppBarButtonLambda implements b2.f {
 
    @Override
    public final Object g(Object o1, Object o2, Object o3) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0: {

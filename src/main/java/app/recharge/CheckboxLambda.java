@@ -1,6 +1,7 @@
 package app.recharge;
 
 import components.ConsoleComposables;
+import kotlin.Unit;
 
 public final class CheckboxLambda implements b2.e_2 {
    public final boolean checked;
@@ -20,6 +21,6 @@ public final class CheckboxLambda implements b2.e_2 {
       ((Integer) o2).intValue();
       int updatedChanged = E.d_2.R(changed | 1);
       ConsoleComposables.Checkbox(checked, composer, updatedChanged);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.recharge;
 
 import E.d0_2;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +20,7 @@ public final class ClearFieldCoroutine extends V1.i_2 implements b2.e_2 {
     public final Object i(Object target, Object source) {
         CoroutineScope coroutineScope = (CoroutineScope) target;
         ClearFieldCoroutine clearFieldCoroutine = (ClearFieldCoroutine) l((T1.d_2) source, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearFieldCoroutine.n(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class ClearFieldCoroutine extends V1.i_2 implements b2.e_2 {
         // An empty string, not null, so readers that cast the value to String, as
         // RegisterFormContent does, keep working.
         state.setValue("");
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

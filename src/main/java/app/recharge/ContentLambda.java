@@ -3,6 +3,7 @@ package app.recharge;
 import E.W0_2;
 
 import app.main.ViewModelActionLambda;
+import kotlin.Unit;
 
 /**
  * kind picks what is built. 0 emits the button wired to onClick with the RechargeSlots.backLabel icon.
@@ -30,7 +31,7 @@ public final class ContentLambda implements b2.e_2 {
                         M.a_2 icon = RechargeSlots.backLabel;
                         C.c0_2.f(onClick, null, false, null, null, icon, composeScope, 196608, 30);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class ContentLambda implements b2.e_2 {
                                         composeScope, 18),
                                 composeScope, 390, 90);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import com.syvilix.qiuq.data.remote.PaymentChannel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +32,7 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
     public final Object i(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         DefaultChannelSelector defaultChannelSelector = (DefaultChannelSelector) l((T1.d_2) completion, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         defaultChannelSelector.n(unit);
         return unit;
     }
@@ -57,15 +58,15 @@ public final class DefaultChannelSelector extends V1.i_2 implements b2.e_2 {
                     // the selection to null.
                     PaymentChannel firstChannel = CollectionsKt.firstOrNull(((RechargeState) state.getValue()).paymentChannels);
                     mutableState.setValue(firstChannel != null ? firstChannel.getChannelCode() : null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (Intrinsics.areEqual(((PaymentChannel) it.next()).getChannelCode(), (String) mutableState.getValue())) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } else {
             PaymentChannel firstChannel = CollectionsKt.firstOrNull(((RechargeState) state.getValue()).paymentChannels);
             mutableState.setValue(firstChannel != null ? firstChannel.getChannelCode() : null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

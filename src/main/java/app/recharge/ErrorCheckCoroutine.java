@@ -8,6 +8,7 @@ import app.main.LoginSuccessCallback;
 
 import async.AsyncResult;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +29,7 @@ public final class ErrorCheckCoroutine extends V1.i_2 implements b2.e_2 {
     public final Object i(Object target, Object source) {
         CoroutineScope coroutineScope = (CoroutineScope) target;
         ErrorCheckCoroutine errorCheckCoroutine = (ErrorCheckCoroutine) l((T1.d_2) source, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         errorCheckCoroutine.n(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class ErrorCheckCoroutine extends V1.i_2 implements b2.e_2 {
         boolean isResult = ((LoginState) state.getValue()).result instanceof AsyncResult;
         // The state value must be a LoginState or the cast above throws; Unit is returned whatever
         // loginResult holds.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

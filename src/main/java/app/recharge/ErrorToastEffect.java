@@ -8,6 +8,7 @@ import account.RechargeState;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +32,7 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
     public final Object i(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) l((T1.d_2) completion, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         errorToastEffect.n(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class ErrorToastEffect extends V1.i_2 implements b2.e_2 {
             // The state is replaced only after a toast is shown.
             ordersState.setValue(RechargeState.copy((RechargeState) ordersState.getValue(), false, null, false, null, null, false, false, null, null, false, null, null, false, null, null, 0, false, 0L, 523519));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.recharge;
 
 import components.ConsoleComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledFieldLambda implements b2.e_2 {
@@ -30,6 +31,6 @@ public final class LabeledFieldLambda implements b2.e_2 {
       Intrinsics.checkNotNullParameter(value, "$value");
       int updatedChanged = E.d_2.R(changed | 1);
       ConsoleComposables.LabeledValue(label, value, color, composer, updatedChanged, defaults);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

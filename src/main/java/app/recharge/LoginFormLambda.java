@@ -3,6 +3,7 @@ package app.recharge;
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
 import components.ConsoleComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,6 +52,6 @@ public final class LoginFormLambda implements b2.e_2 {
       int updatedChanged = E.d_2.R(changed | 1);
       ConsoleComposables.UserInfoCard(user, nickname, account, expireDate, remark, memberStatus, modifier, onRecharge,
             composer, updatedChanged);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

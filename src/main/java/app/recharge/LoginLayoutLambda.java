@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
 import components.ConsoleComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -155,6 +156,6 @@ public final class LoginLayoutLambda implements b2.f {
             composer.q(false);
          }
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

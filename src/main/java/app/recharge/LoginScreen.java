@@ -23,6 +23,7 @@ import captcha.CaptchaImage;
 
 import components.ConsoleComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.A0_2;
 
@@ -243,6 +244,6 @@ public final class LoginScreen implements b2.f {
          B2.b_2.t(composer, false, true, false, false);
          B2.b_2.t(composer, false, true, false, false);
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import app.main.ActionTask;
 import app.main.UiTask;
 
 import components.ConsoleComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +43,6 @@ public final class LoginTextFieldLambda implements b2.e_2 {
       boolean enabled = this.enabled;
       Q.l_2 modifier = this.modifier;
       ConsoleComposables.StatusPanel(active, enabled, statusText, action, task, modifier, composer, updatedChanged);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.syvilix.qiuq.data.remote.MemberPlan;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -228,6 +229,6 @@ public final class MembershipPlanScreen implements b2.f {
                     805306416, 504);
             B2.b_2.t(composeScope, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

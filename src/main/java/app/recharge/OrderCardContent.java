@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeRestartOps;
 
@@ -145,6 +146,6 @@ public final class OrderCardContent implements b2.f {
         } else {
             composeScope.N();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

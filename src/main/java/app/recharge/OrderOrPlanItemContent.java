@@ -10,6 +10,7 @@ import components.ListItems;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.ItemClickLambda;
@@ -61,7 +62,7 @@ public final class OrderOrPlanItemContent extends Lambda<Object> implements b2.g
                 } else {
                     composeScope.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 s.b_2 lazyItemScope = (s.b_2) itemScope;
@@ -89,7 +90,7 @@ public final class OrderOrPlanItemContent extends Lambda<Object> implements b2.g
                 } else {
                     composeScope.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

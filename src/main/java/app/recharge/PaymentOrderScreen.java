@@ -28,6 +28,7 @@ import com.syvilix.qiuq.data.remote.PaymentChannel;
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import l0.e0_2;
@@ -306,6 +307,6 @@ public final class PaymentOrderScreen implements b2.e_2 {
             }
             B2.b_2.t(composeScope, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

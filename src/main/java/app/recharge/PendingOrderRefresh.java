@@ -2,6 +2,7 @@ package app.recharge;
 
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +25,7 @@ public final class PendingOrderRefresh extends V1.i_2 implements b2.e_2 {
         // Each run builds a fresh instance through l, which carries over only the order and view
         // model, and runs it with Unit.
         PendingOrderRefresh pendingOrderRefresh = (PendingOrderRefresh) l((T1.d_2) completion, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         pendingOrderRefresh.n(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class PendingOrderRefresh extends V1.i_2 implements b2.e_2 {
         if (StringsKt.equals(this.order.getStatus(), "PENDING", true)) {
             this.viewModel.loadRecords(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

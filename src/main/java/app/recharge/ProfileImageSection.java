@@ -11,6 +11,7 @@ import app.main.ViewModelCommand;
 
 import composeops.ComposeRestartOps;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layoutops.ComposeLayoutOps;
 
@@ -104,6 +105,6 @@ public final class ProfileImageSection implements b2.e_2 {
         } else {
             composeScope.N();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

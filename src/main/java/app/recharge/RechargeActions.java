@@ -10,6 +10,7 @@ import com.syvilix.qiuq.data.remote.MemberPlan;
 import com.syvilix.qiuq.data.remote.PaymentChannel;
 import com.syvilix.qiuq.data.remote.RechargeOrder;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -66,7 +67,7 @@ public final class RechargeActions implements b2.a_2 {
                             new account.RechargeStatusCheck(viewModel, orderNo, channelCode, null));
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 account.AppViewModel vm = (account.AppViewModel) this.viewModel;
@@ -79,7 +80,7 @@ public final class RechargeActions implements b2.a_2 {
                 if (status.equals("PAID")) {
                     navigate.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 // Copy the payment remark to the clipboard
@@ -92,7 +93,7 @@ public final class RechargeActions implements b2.a_2 {
                 s0.e_2 remarkClip = new s0.e_2(remark, null, 6);
                 ((l0.i_2) clipboardManager).a(remarkClip);
                 Toast.makeText(context, "付款备注已复制", Toast.LENGTH_SHORT).show();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 MemberPlan plan = (MemberPlan) this.payload;
@@ -116,7 +117,7 @@ public final class RechargeActions implements b2.a_2 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new account.CreateOrderContinuation(vm2, planCode, null));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.syvilix.qiuq.data.remote.MemberPlan;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeRestartOps;
 
@@ -37,7 +38,7 @@ public final class RechargePageContent implements b2.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object holder = this.holder;

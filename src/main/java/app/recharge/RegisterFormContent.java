@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composeops.ComposeRestartOps;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layoutops.ComposeLayoutOps;
 
@@ -397,6 +398,6 @@ public final class RegisterFormContent implements b2.f {
         }
 
         // Unit is returned on both paths, including the skip path.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.recharge;
 
 import account.AppViewModel;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,7 +21,7 @@ public final class SubmitCoroutine extends V1.i_2 implements b2.e_2 {
     public final Object i(Object target, Object source) {
         CoroutineScope coroutineScope = (CoroutineScope) target;
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) l((T1.d_2) source, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         submitCoroutine.n(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class SubmitCoroutine extends V1.i_2 implements b2.e_2 {
         ResultKt.throwOnFailure(obj);
         // There is no suspension point, so this runs once on the first resume.
         viewModel.refreshSession();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

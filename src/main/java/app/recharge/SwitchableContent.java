@@ -6,6 +6,7 @@ import app.main.ViewModelCommand;
 
 import composeops.MemberActionCallback;
 
+import kotlin.Unit;
 import layoutops.ComposeLayoutOps;
 
 import captcha.CaptchaImage;
@@ -43,7 +44,7 @@ public final class SwitchableContent implements b2.e_2 {
                 // changedFlags is passed on with bit 0 set, through E.d_2.R.
                 int cf = E.d_2.R(changedFlags | 1);
                 CaptchaImage.Render(title, singleLine, onClick, composeScope, cf);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here, so value must be a MemberPlan and callback a
             // MemberActionCallback, or the casts throw.
             default:
@@ -52,7 +53,7 @@ public final class SwitchableContent implements b2.e_2 {
                 MemberActionCallback callbacks = (MemberActionCallback) callback;
                 int cf2 = E.d_2.R(changedFlags | 1);
                 ComposeLayoutOps.memberCard(plan, isCurrent, callbacks, composeScope, cf2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.main.UiTask;
 import com.syvilix.qiuq.data.remote.RuoYiUser;
 
 import components.ConsoleComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,6 +55,6 @@ public final class UserStatusCardLambda implements b2.e_2 {
       int updatedChanged = E.d_2.R(changed | 1);
       ConsoleComposables.UserStatusCard(user, active, action, secondAction, task, onRecharge, enabled, statusText,
             composer, updatedChanged);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -25,9 +25,9 @@ public final class CopyMessageEffect extends SuspendLambda implements Function2<
 
     @Override 
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope taskScope = (CoroutineScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Returns whatever invokeSuspend returns, which is always the unit instance.
-        return ((CopyMessageEffect) create(taskScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyMessageEffect) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 

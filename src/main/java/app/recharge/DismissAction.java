@@ -22,10 +22,10 @@ public final class DismissAction extends SuspendLambda implements Function2<Obje
 
     @Override 
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope taskScope = (CoroutineScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The value passed to create is ignored; the copy keeps only this view model and the new
         // continuation.
-        DismissAction task = (DismissAction) create(taskScope, (Continuation) completion);
+        DismissAction task = (DismissAction) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

@@ -26,8 +26,8 @@ public final class EnableOnSuccessEffect extends SuspendLambda implements Functi
 
     @Override 
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope taskScope = (CoroutineScope) scope;
-        EnableOnSuccessEffect task = (EnableOnSuccessEffect) create(taskScope, (Continuation) completion);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        EnableOnSuccessEffect task = (EnableOnSuccessEffect) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The return of invokeSuspend is discarded, so invoke always returns the unit instance.
         task.invokeSuspend(unit);
